@@ -1,0 +1,79 @@
+package com.elvero.android.gms.tagmanager;
+
+import com.elvero.android.gms.common.util.VisibleForTesting;
+import com.elvero.android.gms.internal.measurement.zzwg;
+import com.elvero.android.gms.internal.measurement.zzwi;
+import com.elvero.android.gms.internal.measurement.zzwj;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns a JSON object into a resource holding one instance per top-level key.
+ */
+final class zzda {
+    /**
+     * Parses the text and converts it to nested maps, then builds one rule per index of
+     * parsed.zzpz, each with a fixed function. Malformed text throws JSONException.
+     */
+    public static zzwi zzdi(String json) throws JSONException {
+        JSONObject root = new JSONObject(json);
+        Object converted = zzh(root);
+        com.elvero.android.gms.internal.measurement.zzm parsed = zzgj.zzj(converted);
+
+        zzwj rulesBuilder = zzwi.zzrz();
+        // zzpz and zzqa are read at the same index, so the two arrays must line up entry for
+        // entry.
+        for (int i = 0; i < parsed.zzpz.length; i++) {
+            rulesBuilder.zzc(
+                zzwg.zzrx()
+                    .zzb(
+                        com.elvero.android.gms.internal.measurement.zzb.INSTANCE_NAME.toString(),
+                        parsed.zzpz[i]
+                    )
+                    .zzb(
+                        com.elvero.android.gms.internal.measurement.zzb.FUNCTION.toString(),
+                        zzgj.zzds(zzt.zzml())
+                    )
+                    .zzb(
+                        zzt.zzmm(),
+                        parsed.zzqa[i]
+                    )
+                    .zzry()
+            );
+        }
+        return rulesBuilder.zzsb();
+    }
+
+    /**
+     * Converts JSON objects into nested maps; arrays and nulls are rejected.
+     */
+    @VisibleForTesting
+    private static Object zzh(Object value) throws JSONException {
+        // Only objects are walked; an array or JSON null anywhere in the tree aborts the whole
+        // parse with an unchecked exception.
+        if (value instanceof JSONArray) {
+            throw new RuntimeException("JSONArrays are not supported");
+        }
+        if (JSONObject.NULL.equals(value)) {
+            throw new RuntimeException("JSON nulls are not supported");
+        }
+        if (value instanceof JSONObject) {
+            JSONObject jsonObj = (JSONObject) value;
+            Map<String, Object> converted = new HashMap<>();
+            Iterator<String> keys = jsonObj.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                converted.put(key, zzh(jsonObj.get(key)));
+            }
+            return converted;
+        }
+        // Strings, numbers and booleans pass through unchanged.
+        return value;
+    }
+}

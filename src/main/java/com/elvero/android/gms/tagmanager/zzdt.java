@@ -1,0 +1,8 @@
+package com.elvero.android.gms.tagmanager;
+
+final class zzdt implements zzep {
+    @Override
+    public final zzgm zzb(com.elvero.android.gms.internal.measurement.zzm value) {
+        return new zzdx();
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvero.firebase.crash;
+
+import android.support.annotation.NonNull;
+
+import com.elvero.android.gms.internal.measurement.zzxz;
+
+/**
+ * Receives the outcome of loading the analytics service, either connected or disconnected.
+ */
+interface AnalyticsListener {
+
+  void onConnected(@NonNull zzxz analytics);
+
+  void onDisconnected();
+}
