@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.calrozo.myutillibrary.systemUtils.SimpleFileDownloader;
 import com.calrozo.ui.R;
 
 /**
@@ -11,7 +12,7 @@ import com.calrozo.ui.R;
  */
 public class FreshAppsWorker {
 
-    TextFileDownloader mDownloader;
+    SimpleFileDownloader mDownloader;
 
     public FreshAppsWorker() {
 
@@ -20,7 +21,7 @@ public class FreshAppsWorker {
     public void updateFreshAppsConfig(final Activity activity, final FreshAppsAdapter freshAppsAdapter) {
         String filePath = activity.getString(R.string.fresh_apps_config_file_url);
 
-        mDownloader = new TextFileDownloader();
+        mDownloader = new SimpleFileDownloader();
 
         if (mDownloader != null) {
             mDownloader.recycle();
@@ -54,7 +55,7 @@ public class FreshAppsWorker {
 
                 freshAppsAdapter.reloadDataSet(activity);
             }
-        }, filePath);
+        }, filePath, 2);
     }
 
     public void recycle() {
