@@ -8,7 +8,7 @@ import android.os.SystemClock;
 /**
  * Timer for Light Show background animation.
  */
-public class LightShowTimer {
+public class LightShowAnimator {
 
     public static final int NORMAL_TO_FADE_DURATION_MS = 200;
     public static final int FADE_TO_NORMAL_DURATION_MS = 1000;
@@ -41,6 +41,7 @@ public class LightShowTimer {
 
     private long mLastPadReleaseTime = 0;
     private boolean mAreAllPadsReleased = true;
+    private int mPressedPadsCount = 0;
 
     private Handler mHandler;
     private Runnable mRepaintRunnable;
@@ -52,7 +53,7 @@ public class LightShowTimer {
      * Creates its Handler on the calling thread, so it must be built on a thread with a Looper.
      * Pad states stay null until startAnimation.
      */
-    public LightShowTimer(Context context, Runnable repaintRunnable, int padsCount) {
+    public LightShowAnimator(Context context, Runnable repaintRunnable, int padsCount) {
         mHandler = new Handler();
         mRepaintRunnable = repaintRunnable;
         mContext = context;
@@ -228,6 +229,31 @@ public class LightShowTimer {
     public void forbidFadeIn () {
         mAllowFadeIn = false;
         mAreAllPadsReleased = false;
+    }
+
+    public void padPressed (int padIndex) {
+        padPressed(padIndex, false);
+    }
+
+    /**
+     * A pad went down: the fade-in waits until every held pad is released, and the pad's (or the
+     * welcome) sequence starts from here.
+     */
+    public void padPressed (int padIndex, boolean welcomeAnimation) {
+        mPressedPadsCount++;
+        forbidFadeIn();
+        startAnimation(padIndex, welcomeAnimation);
+    }
+
+    /**
+     * A pad went up; once no pad is held the fade-in is allowed again.
+     */
+    public void padReleased () {
+        mPressedPadsCount--;
+        if (mPressedPadsCount <= 0) {
+            mPressedPadsCount = 0;
+            allowFadeIn();
+        }
     }
 
     public float getFadeState () {
