@@ -1,0 +1,7 @@
+// Stand-in for the measurement SDK's parameter keys: the tag-manager code takes its keys from
+// these names through toString().
+package com.elvero.android.gms.internal.measurement;
+
+public enum zzb {
+    ARG0, FUNCTION, INSTANCE_NAME
+}

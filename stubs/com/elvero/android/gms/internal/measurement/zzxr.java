@@ -1,0 +1,13 @@
+// Stand-in for the crash reporter's task that reports a caught throwable (see CrashTask).
+package com.elvero.android.gms.internal.measurement;
+
+import android.content.Context;
+
+import com.elvero.firebase.crash.FirebaseCrash;
+
+public final class zzxr extends CrashTask {
+    public zzxr(Context context, FirebaseCrash.AnalyticsProvider provider, Throwable throwable,
+                zzye listener) {
+        super(provider, "report: " + throwable);
+    }
+}
