@@ -13,6 +13,10 @@ import com.android.vending.billing.InAppBillingService;
 import com.calrozo.server.ContentServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 /**
  * The host's part around the app: the content server, the storage permission a user grants, the
@@ -35,14 +39,18 @@ public class Host {
     }
 
     /**
-     * Lets the main looper run what the app's background tasks post, for the given time.
+     * Runs the main looper for the given time as a device would: what is due runs, and the clock
+     * moves on with real time (the light show reposts itself until its time is up).
      */
     public static void runTasks(long millis) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+        while (System.currentTimeMillis() < end) {
+            for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
+            Thread.sleep(10);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+        }
     }
 }
