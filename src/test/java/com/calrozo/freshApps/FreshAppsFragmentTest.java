@@ -1,0 +1,63 @@
+package com.calrozo.freshApps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.calrozo.Host;
+import com.calrozo.electrodrumpads24.MainActivity;
+import com.calrozo.ui.R;
+import com.calrozo.ui.SettingsFragmentTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The side menu's Fresh apps from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class FreshAppsFragmentTest {
+
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void listHidesInstalledAppsAndTapOpensStoreLink() throws Exception {
+        Host.prepare();
+        install("com.calrozo.beatpads");
+        MainActivity activity = SettingsFragmentTest.start();
+        SettingsFragmentTest.openSideMenuEntry(activity, R.id.new_side_menu_button_fresh_apps);
+
+        ListView list = (ListView) activity.findViewById(R.id.fresh_apps_list_view);
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            String id = ((FreshApp) list.getAdapter().getItem(i)).androidAppId;
+            assertTrue(id, !id.equals("com.calrozo.beatpads") && !id.equals(activity.getPackageName()));
+        }
+        View row = list.getChildAt(0);
+        FreshApp first = (FreshApp) list.getAdapter().getItem(0);
+        assertEquals(first.name, ((TextView) row.findViewById(R.id.fresh_apps_list_item_title_text)).getText().toString());
+        row.findViewById(R.id.fresh_apps_clickable_list_item).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(first.link, store.getDataString());
+    }
+
+    @Test
+    public void sideMenuEntryHidesWhenEveryAppIsInstalled() throws Exception {
+        Host.prepare();
+        install("com.calrozo.beatpads");
+        install("com.calrozo.rhythms");
+        MainActivity activity = SettingsFragmentTest.start();
+        assertEquals(View.GONE, activity.findViewById(R.id.new_side_menu_button_fresh_apps).getVisibility());
+    }
+}
