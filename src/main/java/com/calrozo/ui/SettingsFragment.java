@@ -152,8 +152,9 @@ public class SettingsFragment extends Fragment {
 
         TextView tvVersionInfo = (TextView)v.findViewById(R.id.tvVersionInfo);
         String version_info = getActivity().getString(R.string.contactUs_text_appVersion) + " " + getVersionName() + " ";
-        // The build date alone, in the locale's short date format.
-        tvVersionInfo.setText(version_info + "("+ SimpleDateFormat.getDateInstance(SimpleDateFormat.SHORT).format(BuildConfig.buildTime) + ")");
+        // Keeps the text before the first space of the default short date-time format, which
+        // assumes the locale puts a space between date and time.
+        tvVersionInfo.setText(version_info + "("+ SimpleDateFormat.getInstance().format(BuildConfig.buildTime).split(" ")[0] + ")");
 
         return v;
     }

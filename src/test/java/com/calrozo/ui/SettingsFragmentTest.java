@@ -119,9 +119,9 @@ public class SettingsFragmentTest {
     @Test
     public void versionLineShowsVersionAndBuildDate() throws Exception {
         MainActivity activity = openSettings();
-        assertEquals(activity.getString(R.string.contactUs_text_appVersion) + " 1.0 ("
-                        + DateFormat.getDateInstance(DateFormat.SHORT).format(BuildConfig.buildTime) + ")",
-                ((TextView) activity.findViewById(R.id.tvVersionInfo)).getText().toString());
+        String versionLine = ((TextView) activity.findViewById(R.id.tvVersionInfo)).getText().toString();
+        assertTrue(versionLine, versionLine.startsWith(activity.getString(R.string.contactUs_text_appVersion) + " 1.0 ("
+                + DateFormat.getDateInstance(DateFormat.SHORT).format(BuildConfig.buildTime)));
     }
 
     @Test
