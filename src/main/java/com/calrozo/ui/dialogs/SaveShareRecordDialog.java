@@ -128,8 +128,12 @@ public class SaveShareRecordDialog {
         InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(mEtName.getWindowToken(), 0);
         mContainer.setVisibility(View.GONE);
-        if (mOnDismissListener != null) {
-            mOnDismissListener.onEvent();
+        // The listener belongs to the opening that set it (the records list of a shared record):
+        // it is called once, so closing a later new record does not reload a list that is gone.
+        OnAnyEventListener listener = mOnDismissListener;
+        mOnDismissListener = null;
+        if (listener != null) {
+            listener.onEvent();
         }
     }
 
