@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.calrozo.Host;
 import com.calrozo.electrodrumpads24.MainActivity;
+import com.calrozo.ui.AppScreens;
 import com.calrozo.ui.R;
-import com.calrozo.ui.SettingsFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class FreshAppsFragmentTest {
     public void listHidesInstalledAppsAndTapOpensStoreLink() throws Exception {
         Host.prepare();
         install("com.calrozo.beatpads");
-        MainActivity activity = SettingsFragmentTest.start();
-        SettingsFragmentTest.openSideMenuEntry(activity, R.id.new_side_menu_button_fresh_apps);
+        MainActivity activity = AppScreens.startPrepared();
+        AppScreens.openSideMenuEntry(activity, R.id.new_side_menu_button_fresh_apps);
 
         ListView list = (ListView) activity.findViewById(R.id.fresh_apps_list_view);
         assertTrue(list.getChildCount() > 0);
@@ -57,7 +57,7 @@ public class FreshAppsFragmentTest {
         Host.prepare();
         install("com.calrozo.beatpads");
         install("com.calrozo.rhythms");
-        MainActivity activity = SettingsFragmentTest.start();
+        MainActivity activity = AppScreens.startPrepared();
         assertEquals(View.GONE, activity.findViewById(R.id.new_side_menu_button_fresh_apps).getVisibility());
     }
 }

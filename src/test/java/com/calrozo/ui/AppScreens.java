@@ -19,13 +19,18 @@ import org.robolectric.shadows.ShadowStatFs;
  * Starts the app past onboarding with the pads on screen, and opens the side menu's entries as a
  * user does: the preset menu first (the side menu button shows above the pads), then the side menu.
  */
-class AppScreens {
+public class AppScreens {
 
-    static MainActivity start() throws Exception {
+    public static MainActivity start() throws Exception {
+        Host.prepare();
+        return startPrepared();
+    }
+
+    /** Starts the app once the test has done the host's part itself. */
+    public static MainActivity startPrepared() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean(app.getString(R.string.pref_is_onboarding_shown), true).commit();
-        Host.prepare();
         // A phone's screen is touched: its windows are in touch mode (the list views select nothing).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -33,7 +38,7 @@ class AppScreens {
         return activity;
     }
 
-    static void openSideMenuEntry(MainActivity activity, int entryId) throws Exception {
+    public static void openSideMenuEntry(PadsActivity activity, int entryId) throws Exception {
         activity.findViewById(R.id.button_menu).performClick();
         Host.runTasks(500);
         activity.findViewById(R.id.iv_side_menu).performClick();

@@ -25,9 +25,7 @@ import com.calrozo.util.PresetChecker;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
@@ -45,19 +43,9 @@ public class NewMenuFragmentTest {
 
     private MainActivity mActivity;
 
-    /** Starts the app as a user who has seen the onboarding, and waits for preset 1's pads. */
-    public static MainActivity startTheApp() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean("pref_is_onboarding_shown", true).commit();
-        Host.prepare();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.runTasks(2500);
-        return activity;
-    }
-
     @Before
     public void setUp() throws Exception {
-        mActivity = startTheApp();
+        mActivity = AppScreens.start();
     }
 
     private void openMenu() throws Exception {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.calrozo.util.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,30 +35,9 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
 
-    /** Builds the launcher activity past onboarding and waits for the pads. */
-    public static MainActivity start() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(RuntimeEnvironment.getApplication().getString(R.string.pref_is_onboarding_shown), true)
-                .commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.runTasks(2500);
-        return activity;
-    }
-
-    /** Opens the preset menu, expands the side menu and taps the given entry. */
-    public static void openSideMenuEntry(PadsActivity activity, int entryId) throws Exception {
-        activity.findViewById(R.id.button_menu).performClick();
-        Host.runTasks(400);
-        activity.findViewById(R.id.iv_side_menu).performClick();
-        Host.runTasks(300);
-        activity.findViewById(entryId).performClick();
-        Host.runTasks(500);
-    }
-
     private static MainActivity openSettings() throws Exception {
-        Host.prepare();
-        MainActivity activity = start();
-        openSideMenuEntry(activity, R.id.new_side_menu_button_settings);
+        MainActivity activity = AppScreens.start();
+        AppScreens.openSideMenuEntry(activity, R.id.new_side_menu_button_settings);
         return activity;
     }
 
@@ -91,7 +68,7 @@ public class SettingsFragmentTest {
                 return result;
             }
         });
-        MainActivity activity = start();
+        MainActivity activity = AppScreens.startPrepared();
         assertEquals(View.GONE, activity.findViewById(R.id.adParent).getVisibility());
     }
 

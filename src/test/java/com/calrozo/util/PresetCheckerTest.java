@@ -7,7 +7,7 @@ import com.calrozo.Host;
 import com.calrozo.data.DataProvider;
 import com.calrozo.data.dto.Preset;
 import com.calrozo.electrodrumpads24.MainActivity;
-import com.calrozo.ui.NewMenuFragmentTest;
+import com.calrozo.ui.AppScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class PresetCheckerTest {
 
     @Before
     public void setUp() throws Exception {
-        mActivity = NewMenuFragmentTest.startTheApp();
+        mActivity = AppScreens.start();
     }
 
     /** Checks the preset, downloading it when missing, and waits until the download ends. */
