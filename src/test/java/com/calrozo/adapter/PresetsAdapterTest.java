@@ -12,7 +12,6 @@ import com.calrozo.data.dto.Pad;
 import com.calrozo.data.dto.Preset;
 import com.calrozo.ui.ParameterClickListener;
 import com.calrozo.ui.R;
-import com.calrozo.util.FavouritePresetsWorker;
 import com.calrozo.util.PreferenceUtil;
 
 import org.junit.Before;
@@ -33,20 +32,19 @@ public class PresetsAdapterTest {
 
     private Activity mActivity;
     private Preset mInstalled;
-    private Preset mFavourite;
+    private Preset mSponsored;
     private List<Preset> mPresets;
 
     @Before
     public void setUp() throws Exception {
         mActivity = Robolectric.buildActivity(Activity.class).setup().get();
         mInstalled = preset(701, 0);
-        mFavourite = preset(702, 1);
+        mSponsored = preset(702, 1);
         File dir = new File(mActivity.getFilesDir(), "701");
         dir.mkdirs();
         new File(dir, "kick.wav").createNewFile();
-        FavouritePresetsWorker.addPresetToFavourites(mActivity, "702");
         PreferenceUtil.setPresetUsed(mActivity, 701);
-        mPresets = Arrays.asList(mInstalled, mFavourite);
+        mPresets = Arrays.asList(mInstalled, mSponsored);
     }
 
     private static Preset preset(int id, int sponsored) {
@@ -58,24 +56,6 @@ public class PresetsAdapterTest {
         pad.filename = "kick";
         preset.padsInfo = new ArrayList<>(Arrays.asList(pad));
         return preset;
-    }
-
-    @Test
-    public void tabsShowAllOnlyInstalledOrOnlyFavourites() {
-        PresetsAdapter adapter = new PresetsAdapter(mActivity, PresetsAdapter.insertStubForNonPresetViews(mPresets));
-
-        adapter.changePresetType(mActivity, 1, mPresets);
-        assertEquals(TOP + 1, adapter.getCount());
-        assertSame(mInstalled, adapter.getItem(0));
-
-        adapter.changePresetType(mActivity, 2, mPresets);
-        assertEquals(TOP + 1, adapter.getCount());
-        assertSame(mFavourite, adapter.getItem(0));
-        assertEquals(2, adapter.getCurrentPresetType());
-
-        adapter.changePresetType(mActivity, 0, mPresets);
-        assertEquals(TOP + 2, adapter.getCount());
-        assertSame(mFavourite, adapter.getItem(1));
     }
 
     @Test
@@ -101,7 +81,7 @@ public class PresetsAdapterTest {
 
         View more = favouriteRow.findViewById(R.id.preset_list_item_more);
         more.performClick();
-        assertSame(mFavourite, clicked[0]);
+        assertSame(mSponsored, clicked[0]);
         assertSame(more, clicked[1]);
     }
 

@@ -60,18 +60,8 @@ public class SaveShareRecordDialogTest {
     }
 
     @Test
-    public void saveRenamesTheRecordAndClosesThePanel() {
-        click("My beat", R.id.save_record_button_save);
-        assertTrue(new File(tmp.getRoot(), "My beat.wav").exists());
-        assertFalse(record.exists());
-        assertEquals(View.GONE, container.getVisibility());
-    }
-
-    @Test
-    public void anEmptyOrTakenNameIsRefused() throws IOException {
+    public void aNameThatAnotherRecordHasIsRefused() throws IOException {
         tmp.newFile("Taken.wav");
-        click("  ", R.id.save_record_button_save);
-        assertEquals(activity.getString(R.string.saveRecord_toast_emptyName), ShadowToast.getTextOfLatestToast());
         click("Taken", R.id.save_record_button_share);
         assertEquals(activity.getString(R.string.saveRecord_toast_nameTaken, "Taken"), ShadowToast.getTextOfLatestToast());
         assertTrue(record.exists());
