@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import com.calrozo.Host;
 import com.calrozo.electrodrumpads24.ElectroApplication;
@@ -85,6 +86,9 @@ public class PadsActivityPromptsTest {
         assertFalse(activity.recording);
 
         Dialog warning = shown(SpaceLeftDialog.class).get(0);
+        long minutesLeft = (blocks - 1L) * ShadowStatFs.BLOCK_SIZE / (60 * PadsActivity.PROP_DEFAULT_SAMPLE_RATE);
+        String message = ((TextView) warning.findViewById(R.id.dialog_space_left_message)).getText().toString();
+        assertTrue(message, message.contains(" " + minutesLeft + " "));
         warning.findViewById(R.id.dialog_space_left_button_cancel).performClick();
         assertTrue(activity.recording);
         assertFalse(warning.isShowing());

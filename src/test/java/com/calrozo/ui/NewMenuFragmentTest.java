@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,6 +129,9 @@ public class NewMenuFragmentTest {
 
         tapTab(R.id.preset_type_selector_favourites);
         assertEquals(new ArrayList<String>(), shownPresets());
+        View selector = menu().mAdapter.getPresetTypeSelectorView();
+        assertEquals(View.VISIBLE, selector.findViewById(R.id.preset_type_selector_favourites_line).getVisibility());
+        assertEquals(View.GONE, selector.findViewById(R.id.preset_type_selector_all_line).getVisibility());
 
         tapTab(R.id.preset_type_selector_all);
         assertEquals(4, shownPresets().size());
@@ -202,5 +207,17 @@ public class NewMenuFragmentTest {
         assertTrue(panel instanceof PresetForInstallView);
         assertEquals(1, (int) mActivity.getCurrentPreset().id);
         assertFalse(PresetChecker.checkPresetExistNoDownload(mActivity, DataProvider.getPresetById(4)));
+
+        panel.findViewById(R.id.preset_for_install_button_install).performClick();
+        Intent store = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + DataProvider.getPresetById(4).requiredApp.androidAppId, store.getDataString());
+
+        // Close removes the panel; the next Back closes the preview beneath it.
+        int backStack = mActivity.getSupportFragmentManager().getBackStackEntryCount();
+        panel.findViewById(R.id.preset_for_install_button_close).performClick();
+        assertNull(panel.getParent());
+        mActivity.onBackPressed();
+        assertEquals(backStack - 1, mActivity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

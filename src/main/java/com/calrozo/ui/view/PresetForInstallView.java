@@ -42,7 +42,8 @@ public class PresetForInstallView extends FrameLayout {
         findViewById(R.id.preset_for_install_button_close).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                close();
+                // Back's handling closes the panel and clears the handler that the menu registered.
+                activity.onBackPressed();
             }
         });
 
@@ -50,7 +51,7 @@ public class PresetForInstallView extends FrameLayout {
     }
 
     /**
-     * Removes the panel; the back button may call this again after the close button did.
+     * Removes the panel.
      */
     public void close() {
         ViewGroup parent = (ViewGroup) getParent();
