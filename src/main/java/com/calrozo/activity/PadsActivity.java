@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -358,6 +359,8 @@ public class PadsActivity extends AppCompatActivity  {
 			getSupportFragmentManager().beginTransaction()
 					.replace(R.id.container, PadsFragment.getInstance(PreferenceUtil.getCurrentPresetId(this)), PadsFragment.TAG)
 					.commit();
+		} else {
+			pendingPresetDownloadId = savedInstanceState.getInt("PENDING_PRESET_DOWNLOAD_ID", -1);
 		}
 
 		getWindowManager().getDefaultDisplay().getSize(screenSize);
@@ -712,7 +715,11 @@ public class PadsActivity extends AppCompatActivity  {
 				public void onClick(View v) {
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						MiscUtils.log("No app store to rate the app in", true);
+					}
 					PreferenceUtil.setLastRateUs(PadsActivity.this, Long.MAX_VALUE);
 					rateUsDialog.dismiss();
 				}

@@ -95,8 +95,10 @@ public class PadController {
             // Choke group: a tap stops every other member of the same group.
             if (groupsSet.get(sound.group).size() > 1) {
                 for (PadController padController : groupsSet.get(sound.group)) {
-                    if (padController != this)
+                    if (padController != this) {
                         padController.soundPlayer.stop();
+                        padController.tappedOnce = false;
+                    }
                 }
             }
         }

@@ -105,17 +105,20 @@ public class DataProvider {
     private static void storePresetConfigString(Context context, String fileName) throws IOException {
         File presetsFile = new File(context.getFilesDir(), fileName);
         BufferedReader br = new BufferedReader(new FileReader(presetsFile));
+        try {
+            String line = br.readLine();
+            StringBuilder sb = new StringBuilder();
 
-        String line = br.readLine();
-        StringBuilder sb = new StringBuilder();
+            // readLine drops line breaks, so lines are joined directly: "{" and "}" become "{}".
+            while (line != null) {
+                sb.append(line);
+                line = br.readLine();
+            }
 
-        // readLine drops line breaks, so lines are joined directly: "{" and "}" become "{}".
-        while (line != null) {
-            sb.append(line);
-            line = br.readLine();
+            presetConfigRawString = sb.toString();
+        } finally {
+            br.close();
         }
-
-        presetConfigRawString = sb.toString();
     }
 
     /**

@@ -52,7 +52,8 @@ public class FreshAppsAdapter extends ArrayAdapter<FreshApp> {
 
     /**
      * Prefers the downloaded config only when the update flag is set and the saved text is
-     * non-empty; otherwise it reads the bundled asset. Returns null when the JSON can't be parsed.
+     * non-empty; otherwise it reads the bundled asset. Returns an empty list when the JSON can't be
+     * parsed.
      */
     static public ArrayList<FreshApp> loadJSONData(Activity activity) {
 
@@ -107,10 +108,13 @@ public class FreshAppsAdapter extends ArrayAdapter<FreshApp> {
             @Override
             public void onClick(View v) {
                 // Takes the package id from the store link: the text after the first '=' up to the
-                // first '&'. For example, "...details?id=com.a.b&referrer=x" gives "com.a.b".
+                // first '&', or to the end when there is none. For example,
+                // "...details?id=com.a.b&referrer=x" gives "com.a.b".
                 String androidAppId = itemData.link.substring(itemData.link.indexOf("=") + 1, itemData.link.length());
 
-                androidAppId = androidAppId.substring(0, androidAppId.indexOf("&"));
+                if (androidAppId.indexOf("&") >= 0) {
+                    androidAppId = androidAppId.substring(0, androidAppId.indexOf("&"));
+                }
 
                 Intent launchIntent = mActivity.getPackageManager().getLaunchIntentForPackage(androidAppId);
 
@@ -139,8 +143,8 @@ public class FreshAppsAdapter extends ArrayAdapter<FreshApp> {
     }
 
     /**
-     * Any JSON error, including a missing key, discards the whole list and returns null. Apps
-     * already installed on the device are left out.
+     * Any JSON error, including a missing key, discards the whole list and returns an empty one.
+     * Apps already installed on the device are left out.
      */
     static private ArrayList<FreshApp> loadDataSet(Activity activity, String mJSONText) {
         ArrayList<FreshApp> freshAppsList = new ArrayList<>();
@@ -170,7 +174,7 @@ public class FreshAppsAdapter extends ArrayAdapter<FreshApp> {
         catch (JSONException e) {
             MiscUtils.log("Exception: " + e.getMessage(), true);
             e.printStackTrace();
-            return null;
+            return new ArrayList<>();
         }
 
         return sortDataSetByOrderBy(freshAppsList);

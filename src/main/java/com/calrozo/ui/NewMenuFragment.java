@@ -353,7 +353,7 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
     /**
      * Rebuilds only when the adapter shows type 2, the type this method treats as favourites.
      */
-    private void refreshFavouritesList(){
+    void refreshFavouritesList(){
         if(mAdapter.getCurrentPresetType() == 2){
             mAdapter.changePresetType(getActivity(), 2, DataProvider.getPresets());
         }

@@ -174,7 +174,9 @@ public class PadsFragment extends Fragment {
             pads[i] = (LightShowPadBackground) vgButton.findViewById(R.id.button);
         }
         // A single animator drives all pads. Its callback redraws every pad background, because
-        // one press can light up several pads.
+        // one press can light up several pads. The one from an earlier view is recycled first.
+        if (mLightShowAnimator != null)
+            mLightShowAnimator.recycle();
         mLightShowAnimator = new LightShowAnimator(
                 getActivity(),
                 new Runnable() {

@@ -123,6 +123,15 @@ public class PresetPreviewFragment extends Fragment {
             mPresetId = savedInstanceState.getInt("mPresetId");
             mIsSponsored = savedInstanceState.getBoolean("mIsSponsored");
             mPreset = DataProvider.getPresetById(mPresetId);
+            // The menu's listener is not in the Bundle, so the menu found above is told directly.
+            mOnFavouritesChangedListener = new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mMenuFragment != null) {
+                        mMenuFragment.refreshFavouritesList();
+                    }
+                }
+            };
         }
         else {
             MiscUtils.log("PresetPreviewFragment created first time", false);
@@ -194,9 +203,9 @@ public class PresetPreviewFragment extends Fragment {
         rootView.findViewById(R.id.preset_preview_test).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This only arms the flag. The preset is opened, and this preview closed, by
-                // onResume on the next resume.
-                PresetPreviewFragment.mOpenPresetPending = true;
+                // Opens the preset and closes this preview, deferred to onResume when the state
+                // is already saved.
+                openPreset();
             }
         });
 

@@ -26,6 +26,8 @@ import java.util.List;
  */
 public class RecordsFragment extends Fragment {
 
+    private FragmentManager.OnBackStackChangedListener mOnBackStackChangedListener;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,14 +49,24 @@ public class RecordsFragment extends Fragment {
         GoogleAnalyticsUtil.trackOpenPage(getActivity(), "Records");
 
         // Any back stack change stops playback of a record.
-        getFragmentManager().addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
+        mOnBackStackChangedListener = new FragmentManager.OnBackStackChangedListener() {
             @Override
             public void onBackStackChanged() {
                 RecordsPlayer.stop();
             }
-        });
+        };
+        getFragmentManager().addOnBackStackChangedListener(mOnBackStackChangedListener);
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The view that added the listener is gone, so the listener goes with it. The back stack
+        // change that takes this view away is reported after this, so playback stops here.
+        getFragmentManager().removeOnBackStackChangedListener(mOnBackStackChangedListener);
+        RecordsPlayer.stop();
+        super.onDestroyView();
     }
 
     private List<RecordItem> populateRecordsList() {

@@ -17,22 +17,25 @@ public class RecordsPlayer implements Runnable {
     private static MediaPlayer mPlayer;
     private static RecordItem lastRecord;
     private boolean isPlaying = false;
+    private final MediaPlayer player;
     private static ProgressBar currentProgress;
     private static View background;
 
     private RecordsPlayer() {
         isPlaying = true;
+        player = mPlayer;
         mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 isPlaying = false;
-                // The bar reset and clearing of lastRecord run 200 ms after completion, on the
-                // progress bar's UI thread.
+                // The bar and background reset and clearing of lastRecord run 200 ms after
+                // completion, on the progress bar's UI thread.
                 currentProgress.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         lastRecord = null;
                         currentProgress.setProgress(0);
+                        background.setBackgroundResource(R.drawable.bg_list_selector);
                     }
                 }, 200);
             }
@@ -47,6 +50,7 @@ public class RecordsPlayer implements Runnable {
     public static void stop() {
         if (mPlayer != null) {
             mPlayer.stop();
+            mPlayer.release();
             mPlayer = null;
         }
         if (currentProgress != null) {
@@ -76,6 +80,11 @@ public class RecordsPlayer implements Runnable {
             mPlayer.prepare();
             mPlayer.start();
         } catch (IOException e) {
+            e.printStackTrace();
+            mPlayer.release();
+            mPlayer = null;
+            lastRecord = null;
+            return;
         }
         background.setBackgroundResource(R.drawable.shape_light);
         // The max is the duration in ms, so the position in ms maps directly onto the bar.
@@ -86,8 +95,9 @@ public class RecordsPlayer implements Runnable {
 
     @Override
     public void run() {
-        // Polls every 100 ms. It ends when completion clears isPlaying or stop() nulls mPlayer.
-        while (isPlaying && mPlayer != null) {
+        // Polls every 100 ms. It ends when completion clears isPlaying or stop() or a new start
+        // replaces mPlayer.
+        while (isPlaying && mPlayer == player) {
 
             // The update is posted to the UI thread. The catch covers mPlayer being nulled or
             // stopped between the post and the run.

@@ -131,6 +131,7 @@ public class Util {
             OutputStream os = new FileOutputStream(filePath, true);
             os.write(bytes);
             os.close();
+            r.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -50,6 +51,30 @@ public class FreshAppsFragmentTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(first.link, store.getDataString());
+
+        // The server's list adds Chords, whose store link ends with its id.
+        for (int i = 0; i < 50 && list.getAdapter().getCount() < 2; i++) {
+            Host.runTasks(100);
+        }
+        Host.runTasks(100);
+        FreshApp chords = (FreshApp) list.getAdapter().getItem(1);
+        assertEquals("com.calrozo.chords", chords.androidAppId);
+        list.getChildAt(1).findViewById(R.id.fresh_apps_clickable_list_item).performClick();
+        assertEquals(chords.link, shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aSavedListThatCannotBeReadShowsNoAppsAndTheAppStillStarts() throws Exception {
+        Host.prepare();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MainActivity", Context.MODE_PRIVATE).edit()
+                .putBoolean("fresh_apps_flag_has_updated_version", true)
+                .putString("fresh_apps_config", "[{\"id\": 1}]").commit();
+        MainActivity activity = AppScreens.startPrepared();
+        assertEquals(View.GONE, activity.findViewById(R.id.new_side_menu_button_fresh_apps).getVisibility());
+
+        FreshAppsAdapter adapter = new FreshAppsAdapter(activity, FreshAppsAdapter.loadJSONData(activity));
+        adapter.reloadDataSet(activity);
+        assertEquals(0, adapter.getCount());
     }
 
     @Test

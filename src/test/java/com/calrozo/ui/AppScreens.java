@@ -12,6 +12,7 @@ import com.calrozo.electrodrumpads24.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -20,6 +21,9 @@ import org.robolectric.shadows.ShadowStatFs;
  * user does: the preset menu first (the side menu button shows above the pads), then the side menu.
  */
 public class AppScreens {
+
+    /** The last start's activity, for a test that re-creates it as a rotation does. */
+    static ActivityController<MainActivity> controller;
 
     public static MainActivity start() throws Exception {
         Host.prepare();
@@ -33,7 +37,8 @@ public class AppScreens {
                 .putBoolean(app.getString(R.string.pref_is_onboarding_shown), true).commit();
         // A phone's screen is touched: its windows are in touch mode (the list views select nothing).
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Host.runTasks(2500);
         return activity;
     }

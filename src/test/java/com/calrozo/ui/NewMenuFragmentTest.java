@@ -184,6 +184,30 @@ public class NewMenuFragmentTest {
     }
 
     @Test
+    public void thePreviewsTestButtonOpensThePresetAtOnce() throws Exception {
+        openMenu();
+        tapPreset("Deep House");
+        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
+        preview.getView().findViewById(R.id.preset_preview_test).performClick();
+        runTasksUntilPresetOpens(2);
+    }
+
+    @Test
+    public void aPreviewRecreatedByARotationStillTogglesFavourites() throws Exception {
+        openMenu();
+        tapPreset("Deep House");
+        mActivity = AppScreens.controller.recreate().get();
+        Host.runTasks(500);
+        tapTab(R.id.preset_type_selector_favourites);
+        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
+        View favourites = preview.getView().findViewById(R.id.fragment_preview_preset_button_favourites);
+        favourites.performClick();
+        assertEquals(Arrays.asList("Deep House"), shownPresets());
+        favourites.performClick();
+        assertEquals(new ArrayList<String>(), shownPresets());
+    }
+
+    @Test
     public void anInstalledSponsoredPresetRecordsItsNoticeAndOpens() throws Exception {
         install(3);
         openMenu();

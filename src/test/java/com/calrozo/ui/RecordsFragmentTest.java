@@ -3,9 +3,11 @@ package com.calrozo.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -28,6 +30,9 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordsFragmentTest {
@@ -102,6 +107,46 @@ public class RecordsFragmentTest {
         list.getChildAt(0).performClick();
         Host.runTasks(300);
         assertFalse(RecordsPlayer.isCurrentlyPlaying(item));
+    }
+
+    @Test
+    public void anotherRecordReleasesTheFirstPlayerAndNoProgressPollingOutlivesPlayback() throws Exception {
+        final List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                players.add(player);
+            }
+        });
+        list.getChildAt(1).performClick();
+        list.getChildAt(0).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+
+        // The second record plays its two seconds to the end.
+        Host.runTasks(3000);
+        assertFalse(RecordsPlayer.isCurrentlyPlaying((RecordItem) list.getAdapter().getItem(0)));
+        assertEquals(0, pollingThreads());
+    }
+
+    private static int pollingThreads() {
+        int count = 0;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(RecordsPlayer.class.getName()) && frame.getMethodName().equals("run")) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void aRecordThatCannotBeReadIsNotShownAsPlaying() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(newRecord.getAbsolutePath()), new IOException("unreadable"));
+        list.getChildAt(0).performClick();
+        Host.runTasks(300);
+        assertFalse(RecordsPlayer.isCurrentlyPlaying((RecordItem) list.getAdapter().getItem(0)));
+        assertEquals(0, pollingThreads());
     }
 
     @Test

@@ -63,7 +63,7 @@ public class DrumProgressDialog extends Dialog {
         progressBar.setProgress( progress );
         // setMax must have been given a non-zero size first. The percent uses integer maths,
         // multiplying before dividing: 512 of 2048 gives 25%.
-        tvPercent.setText( progress * 100 / fileSize + "%" );
+        tvPercent.setText( progress * 100L / fileSize + "%" );
     }
 
 }

@@ -1,6 +1,7 @@
 package com.calrozo.ui.view;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.calrozo.myutillibrary.otherUtils.MiscUtils;
 import com.calrozo.ui.R;
 import com.yelp.android.webimageview.WebImageView;
 
@@ -35,7 +37,11 @@ public class PresetForInstallView extends FrameLayout {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + androidAppId));
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    MiscUtils.log("No app store to install " + androidAppId + " from", true);
+                }
             }
         });
 
