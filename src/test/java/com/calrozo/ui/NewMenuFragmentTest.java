@@ -59,6 +59,10 @@ public class NewMenuFragmentTest {
         return (NewMenuFragment) mActivity.getSupportFragmentManager().findFragmentByTag("fragment_new_menu_tag");
     }
 
+    private PresetPreviewFragment preview() {
+        return (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
+    }
+
     private ListView list() {
         return (ListView) menu().getView().findViewById(R.id.menu_presets_view);
     }
@@ -174,7 +178,7 @@ public class NewMenuFragmentTest {
     public void aPresetNotInstalledOpensItsPreviewWhoseDownloadInstallsAndOpensIt() throws Exception {
         openMenu();
         tapPreset("Deep House");
-        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
+        PresetPreviewFragment preview = preview();
         assertEquals(R.id.fullscreen_container, ((View) preview.getView().getParent()).getId());
         assertEquals("Deep House", ((TextView) preview.getView().findViewById(R.id.preset_preview_title)).getText().toString());
 
@@ -187,8 +191,7 @@ public class NewMenuFragmentTest {
     public void thePreviewsTestButtonOpensThePresetAtOnce() throws Exception {
         openMenu();
         tapPreset("Deep House");
-        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
-        preview.getView().findViewById(R.id.preset_preview_test).performClick();
+        preview().getView().findViewById(R.id.preset_preview_test).performClick();
         runTasksUntilPresetOpens(2);
     }
 
@@ -199,8 +202,7 @@ public class NewMenuFragmentTest {
         mActivity = AppScreens.controller.recreate().get();
         Host.runTasks(500);
         tapTab(R.id.preset_type_selector_favourites);
-        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
-        View favourites = preview.getView().findViewById(R.id.fragment_preview_preset_button_favourites);
+        View favourites = preview().getView().findViewById(R.id.fragment_preview_preset_button_favourites);
         favourites.performClick();
         assertEquals(Arrays.asList("Deep House"), shownPresets());
         favourites.performClick();
@@ -222,8 +224,7 @@ public class NewMenuFragmentTest {
     public void aPresetWhoseAppIsMissingShowsTheInstallPanelInstead() throws Exception {
         openMenu();
         tapPreset("Dubstep Drop");
-        PresetPreviewFragment preview = (PresetPreviewFragment) mActivity.getSupportFragmentManager().findFragmentByTag("preset_preview_tag");
-        preview.getView().findViewById(R.id.preset_preview_download).performClick();
+        preview().getView().findViewById(R.id.preset_preview_download).performClick();
         Host.runTasks(500);
 
         ViewGroup root = mActivity.getMyRootView();
