@@ -250,7 +250,7 @@ public class PadsActivity extends AppCompatActivity  {
 		ImageLoader.initialize(getApplicationContext(), new Thread.UncaughtExceptionHandler() {
 
 			@Override
-			public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+			public void uncaughtException(Thread thread, Throwable throwable) {
 				return;
 			}
 		});
@@ -532,7 +532,7 @@ public class PadsActivity extends AppCompatActivity  {
 		buttonRecord.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
                 recordToggle(false);
             }
 		});
@@ -585,15 +585,15 @@ public class PadsActivity extends AppCompatActivity  {
         });
 
         // hide the fresh apps entry when all of the listed apps are already installed
-        boolean isSedHidden = true;
+        boolean isFreshAppsHidden = true;
         ArrayList<FreshApp> freshApps = FreshAppsAdapter.loadJSONData(this);
         for (int i = 0; i < freshApps.size(); i++) {
             if (!MiscUtils.isPackageInstalled(this, freshApps.get(i).androidAppId)) {
-                isSedHidden = false;
+                isFreshAppsHidden = false;
             }
         }
 
-        if (isSedHidden) {
+        if (isFreshAppsHidden) {
             findViewById(R.id.new_side_menu_button_fresh_apps).setVisibility(View.GONE);
         }
 

@@ -146,12 +146,12 @@ public class FreshAppsAdapter extends ArrayAdapter<FreshApp> {
      * Any JSON error, including a missing key, discards the whole list and returns an empty one.
      * Apps already installed on the device are left out.
      */
-    static private ArrayList<FreshApp> loadDataSet(Activity activity, String mJSONText) {
+    static private ArrayList<FreshApp> loadDataSet(Activity activity, String jsonText) {
         ArrayList<FreshApp> freshAppsList = new ArrayList<>();
 
         JSONObject obj;
         try {
-            JSONArray jsonApps = new JSONArray(mJSONText);
+            JSONArray jsonApps = new JSONArray(jsonText);
             for (int i = 0; i < jsonApps.length(); i++) {
                 obj = jsonApps.getJSONObject(i);
                 FreshApp newApp = new FreshApp();

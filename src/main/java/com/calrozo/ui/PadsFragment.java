@@ -348,9 +348,9 @@ public class PadsFragment extends Fragment {
 
         toggleHold.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Turning Hold off recenters the bar right away, for the same reason.
-                if (!b) {
+                if (!isChecked) {
                     seekPitch.setProgress((int) seekPitch.getMiddle());
                 }
             }

@@ -405,7 +405,7 @@ public class PresetPreviewFragment extends Fragment {
     private void onClickDownload() {
         // A local copy, because the download callback may fire after onDestroy has nulled
         // mMenuFragment.
-        final NewMenuFragment tempLink = mMenuFragment;
+        final NewMenuFragment menuFragment = mMenuFragment;
 
         if (mMenuFragment == null) {
             return;
@@ -416,12 +416,12 @@ public class PresetPreviewFragment extends Fragment {
             return;
         }
 
-        // A true result notifies the menu at once. Otherwise the menu hears through tempLink when
+        // A true result notifies the menu at once. Otherwise the menu hears through menuFragment when
         // PresetChecker calls onDownloaded.
         if (PresetChecker.checkPresetExist(getActivity(), mPreset, new PresetChecker.OnPresetDownloaded() {
             @Override
             public void onDownloaded() {
-                tempLink.onPresetDownloaded(mPresetId);
+                menuFragment.onPresetDownloaded(mPresetId);
             }
         }, false)) {
             mMenuFragment.onPresetDownloaded(mPresetId);

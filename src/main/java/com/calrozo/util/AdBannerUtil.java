@@ -58,9 +58,9 @@ public class AdBannerUtil {
 
             // getDimension returns pixels, and dividing by density gives the dp height AdSize
             // takes. Example: 240px at density 2.0 is 120dp.
-            int adSizeInB = (int) context.getResources().getDimension(R.dimen.native_ads_min_size);
+            int adSizeInPx = (int) context.getResources().getDimension(R.dimen.native_ads_min_size);
             float density = context.getResources().getDisplayMetrics().density;
-            int adSizeInDp = (int) (adSizeInB / density);
+            int adSizeInDp = (int) (adSizeInPx / density);
 
             mNativeAdView.setAdSize(new AdSize(AdSize.FULL_WIDTH, adSizeInDp));
             mAdParent.addView(mNativeAdView, params);

@@ -52,9 +52,9 @@ public class GoogleMediationAdsUtils
             }
 
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
-                Log.e("DP24", "Interstitial failed to load with code: " + i);
+                Log.e("DP24", "Interstitial failed to load with code: " + errorCode);
             }
 
             @Override

@@ -62,7 +62,7 @@ public class RecordsPlayer implements Runnable {
         lastRecord = null;
     }
 
-    public static void start(RecordItem record, ProgressBar progress, View background0) {
+    public static void start(RecordItem record, ProgressBar progress, View rowBackground) {
         // Starting the record that is already playing acts as a toggle and just stops it.
         if (lastRecord != null && lastRecord.filePath.equals(record.filePath)) {
             stop();
@@ -74,7 +74,7 @@ public class RecordsPlayer implements Runnable {
         lastRecord = record;
         mPlayer = new MediaPlayer();
         currentProgress = progress;
-        background = background0;
+        background = rowBackground;
         try {
             mPlayer.setDataSource(record.filePath);
             mPlayer.prepare();

@@ -122,10 +122,10 @@ public class Util {
         try {
             RandomAccessFile r = new RandomAccessFile(filePath, "rw");
             ByteBuffer b = ByteBuffer.allocate(16);
-            int yyy = 0xDEADBEEF;
-            b.putInt(yyy);
-            b.putInt(yyy);
-            b.putInt(yyy);
+            int marker = 0xDEADBEEF;
+            b.putInt(marker);
+            b.putInt(marker);
+            b.putInt(marker);
             b.putInt(presetId);
             byte[] bytes = b.array();
             OutputStream os = new FileOutputStream(filePath, true);

@@ -43,7 +43,7 @@ public class SimpleFileDownloader {
      * Blocks the calling thread. Returns true only if saveStreamToCache reported success and the
      * stream then closed cleanly. Any exception is logged and gives false.
      */
-    public static boolean downloadBinaryFileToCacheAsync(File _Cache, String url, String cacheFileName){
+    public static boolean downloadBinaryFileToCacheAsync(File cacheFolder, String url, String cacheFileName){
         boolean success = false;
         InputStream inputStream = null;
         try {
@@ -56,7 +56,7 @@ public class SimpleFileDownloader {
 
             inputStream = urlConnection.getInputStream();
 
-            success = StorageBitmapCache.saveStreamToCache(_Cache, cacheFileName, inputStream);
+            success = StorageBitmapCache.saveStreamToCache(cacheFolder, cacheFileName, inputStream);
 
         } catch (Exception e) {
             MiscUtils.log("Exception: " + e.getMessage(), true);

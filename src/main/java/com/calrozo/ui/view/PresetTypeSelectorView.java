@@ -28,12 +28,12 @@ public class PresetTypeSelectorView extends LinearLayout
     private ArrayList<View> mButtons = new ArrayList<View>();
     private int[] mSelectorSizes;
     private int mWidth = 0;
-    private OnPresetTypeSelectedListener mOnLessonTypeSelectedListener;
+    private OnPresetTypeSelectedListener mOnPresetTypeSelectedListener;
     /**
      * -1 means no tab is selected yet. The layout listener selects PRESET_TYPE_ALL while it stays
      * -1.
      */
-    private int mSelectedLessonType = -1;
+    private int mSelectedPresetType = -1;
     private View mBottomSpacer;
 
     public PresetTypeSelectorView(Context context)
@@ -105,7 +105,7 @@ public class PresetTypeSelectorView extends LinearLayout
 
                     recountLayoutParams();
                 }
-                else if(mSelectedLessonType == -1)
+                else if(mSelectedPresetType == -1)
                 {
                     selectPresetType(PRESET_TYPE_ALL);
                 }
@@ -127,18 +127,18 @@ public class PresetTypeSelectorView extends LinearLayout
 
     public void setOnPresetTypeSelectedListener(OnPresetTypeSelectedListener listener)
     {
-        mOnLessonTypeSelectedListener = listener;
+        mOnPresetTypeSelectedListener = listener;
     }
 
     /**
-     * lessonType must be 0 to 2. performClick runs the same highlight, scroll and listener path as
+     * presetType must be 0 to 2. performClick runs the same highlight, scroll and listener path as
      * a user tap.
      */
-    public void selectPresetType(int lessonType)
+    public void selectPresetType(int presetType)
     {
-        mSelectedLessonType = lessonType;
+        mSelectedPresetType = presetType;
 
-        mButtons.get(lessonType).performClick();
+        mButtons.get(presetType).performClick();
     }
 
     private void setOnPresetTypeButtonClickListener(View button, final int typeNumber)
@@ -166,9 +166,9 @@ public class PresetTypeSelectorView extends LinearLayout
 
                 mHorizontalScrollView.smoothScrollTo(typeSelectorElementCoord - coordMinus, 0);
 
-                if (mOnLessonTypeSelectedListener != null)
+                if (mOnPresetTypeSelectedListener != null)
                 {
-                    mOnLessonTypeSelectedListener.OnPresetTypeSelected(typeNumber);
+                    mOnPresetTypeSelectedListener.OnPresetTypeSelected(typeNumber);
                 }
             }
         });
