@@ -251,7 +251,6 @@ public class PadsActivity extends AppCompatActivity  {
 
 			@Override
 			public void uncaughtException(Thread thread, Throwable throwable) {
-				return;
 			}
 		});
 
@@ -638,7 +637,6 @@ public class PadsActivity extends AppCompatActivity  {
     }
 
     public void fixTopMenuStateAfterReCreate() {
-        getSupportFragmentManager().getBackStackEntryCount();
         if (getSupportFragmentManager().getBackStackEntryCount() == 1) {
             Util.animAppear(ivSideMenu);
         }
@@ -870,13 +868,12 @@ public class PadsActivity extends AppCompatActivity  {
 				&& bytesAvailable < 60L *
 					getResources().getInteger(R.integer.pref_min_space_minutes) *
 					PROP_DEFAULT_SAMPLE_RATE) {
-			SpaceLeftDialog spaceLeftDialog = new SpaceLeftDialog(this, bytesAvailable / (60 * PROP_DEFAULT_SAMPLE_RATE));
-			final SpaceLeftDialog finalSpaceLeftDialog = spaceLeftDialog;
+			final SpaceLeftDialog spaceLeftDialog = new SpaceLeftDialog(this, bytesAvailable / (60 * PROP_DEFAULT_SAMPLE_RATE));
 			spaceLeftDialog.setOnSaveClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					recordToggle(true);
-					finalSpaceLeftDialog.dismiss();
+					spaceLeftDialog.dismiss();
 				}
 			});
 			spaceLeftDialog.setOnCancelClickListener(new View.OnClickListener() {
@@ -884,7 +881,7 @@ public class PadsActivity extends AppCompatActivity  {
 				public void onClick(View view) {
 					PreferenceUtil.setNotShowSpaceLeftWarning(PadsActivity.this);
 					recordToggle(true);
-					finalSpaceLeftDialog.dismiss();
+					spaceLeftDialog.dismiss();
 				}
 			});
 			spaceLeftDialog.show();
@@ -919,12 +916,10 @@ public class PadsActivity extends AppCompatActivity  {
                 buttonRecordImage.setColorFilter(getResources().getColor(R.color.white));
                 buttonRecordText.setTextColor(getResources().getColor(R.color.white));
 
-				final File temp = recordFile;
-
                 Util.addPresetIdToWavFile(recordFile.getAbsolutePath(), mCurrentPreset.id);
 
 				if (PadController.wasAnyPadPressed) {
-                    showSaveRecordDialog(temp);
+                    showSaveRecordDialog(recordFile);
 				}
 
 			}

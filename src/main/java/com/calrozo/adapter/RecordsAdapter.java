@@ -80,11 +80,9 @@ public class RecordsAdapter extends ArrayAdapter<RecordItem>{
      */
     private BitmapDrawable getTintedDrawable(int drawableId){
 
-        BitmapDrawable temp = (BitmapDrawable) getContext().getResources().getDrawable(drawableId);
+        BitmapDrawable drawable = (BitmapDrawable) getContext().getResources().getDrawable(drawableId);
 
-        Bitmap b = temp.getBitmap().copy(temp.getBitmap().getConfig(), true);
-
-        Bitmap bit = b;
+        Bitmap bit = drawable.getBitmap().copy(drawable.getBitmap().getConfig(), true);
 
         Paint paint = new Paint();
         ColorFilter filter = new PorterDuffColorFilter(getContext().getResources().getColor(R.color.main_color), PorterDuff.Mode.SRC_IN);

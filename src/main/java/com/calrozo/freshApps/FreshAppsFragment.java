@@ -37,7 +37,6 @@ public class FreshAppsFragment extends Fragment {
         mFreshAppsAdapter.onDestroy();
         mBtnBack = null;
         mListView = null;
-        mBtnBack = null;
         mFreshAppsWorker.recycle();
     }
 

@@ -118,7 +118,7 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
             @Override
             public void onClick(View v) {
 
-                Preset preset = (Preset) getParam();
+                final Preset preset = (Preset) getParam();
 
                 final String presetId = String.valueOf(preset.id);
                 boolean isPresetInFavourites;
@@ -151,10 +151,9 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
                     menuItems[2] = getString(R.string.presetPopup_item_deletePresetFiles);
                 }
 
-                // Final copies so the popup listener sees the values fixed when the menu opened,
-                // not later state.
+                // A final copy so the popup listener sees the value fixed when the menu opened, not
+                // later state.
                 final boolean finalIsPresetInFavourites = isPresetInFavourites;
-                final Preset finalPreset = preset;
 
                 final ListPopupWindow listPopupWindow = new ListPopupWindow(getActivity());
                 listPopupWindow.setAdapter(new ArrayAdapter<>(getActivity(), R.layout.popup_list_item, menuItems));
@@ -164,23 +163,23 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // Positions follow menuItems: 0 preview, 1 favourite toggle, 2 delete.
                         if(position == 0){//show preview
-                            navigateToPreviewScreen(finalPreset);
-                            GoogleAnalyticsUtil.trackOpenPresetPageMoreButtonClickedForPreset(getActivity(), finalPreset.name);
+                            navigateToPreviewScreen(preset);
+                            GoogleAnalyticsUtil.trackOpenPresetPageMoreButtonClickedForPreset(getActivity(), preset.name);
                         }
                         if(position == 1 && !finalIsPresetInFavourites){//add to favourites if wasn't in favourites
                             FavouritePresetsWorker.addPresetToFavourites(getActivity(), presetId);
-                            GoogleAnalyticsUtil.trackAddToFavouriteMoreButtonClickedForPreset(getActivity(), finalPreset.name);
+                            GoogleAnalyticsUtil.trackAddToFavouriteMoreButtonClickedForPreset(getActivity(), preset.name);
                         }
                         else if(position == 1 && finalIsPresetInFavourites){//remove from favourites if was in favourites
                             FavouritePresetsWorker.removePresetFromFavourites(getActivity(), presetId);
-                            GoogleAnalyticsUtil.trackRemoveFromFavouriteMoreButtonClickedForPreset(getActivity(), finalPreset.name);
+                            GoogleAnalyticsUtil.trackRemoveFromFavouriteMoreButtonClickedForPreset(getActivity(), preset.name);
                             // Only removal refreshes, and only if the favourites list is showing.
                             refreshFavouritesList();
                         }
                         if(position == 2){//delete
-                            GoogleAnalyticsUtil.trackDeletePresetMoreButtonClickedForPreset(getActivity(), finalPreset.name);
+                            GoogleAnalyticsUtil.trackDeletePresetMoreButtonClickedForPreset(getActivity(), preset.name);
 
-                            final File presetDir = new File(getActivity().getFilesDir(), String.valueOf(finalPreset.id));
+                            final File presetDir = new File(getActivity().getFilesDir(), String.valueOf(preset.id));
                             // Bytes to megabytes; 5,242,880 bytes gives 5.00. Locale.US keeps a
                             // dot as the decimal separator in the dialog text.
                             final float size = (FileSystemUtils.getDirectoryFilesSizeBytes(presetDir) / 1024f) / 1024f;
@@ -196,10 +195,10 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
                                             // differs.
                                             refreshDownloadedList();
                                             if(success){
-                                                GoogleAnalyticsUtil.trackDeletePresetFiles(getActivity(), finalPreset.name);
+                                                GoogleAnalyticsUtil.trackDeletePresetFiles(getActivity(), preset.name);
                                             }
                                             else{
-                                                GoogleAnalyticsUtil.trackDeletePresetFilesFailed(getActivity(), finalPreset.name);
+                                                GoogleAnalyticsUtil.trackDeletePresetFilesFailed(getActivity(), preset.name);
                                             }
                                         }
                                     })

@@ -137,8 +137,7 @@ public class PadsFragment extends Fragment {
         for (int i = 0; i < BUTTONS.length; i++) {
             PreferenceUtil.setPresetUsed(getActivity(), currentPreset.id);
             
-            final ViewGroup vgButton;
-            vgButton = (ViewGroup) rootView.findViewById(BUTTONS[i]);
+            final ViewGroup vgButton = (ViewGroup) rootView.findViewById(BUTTONS[i]);
 
             // Needs at least BUTTONS.length pads in mPads. The label drops everything up to the
             // second '_', then ".wav", then turns the remaining '_' into spaces:
@@ -373,7 +372,7 @@ public class PadsFragment extends Fragment {
         if (getActivity() == null)
             return;
         
-        if ( ((PadsActivity)getActivity()).isLightShowWelcomeShown() == false && ((PadsActivity) getActivity()).isLightShowEnabled){
+        if ( !((PadsActivity)getActivity()).isLightShowWelcomeShown() && ((PadsActivity) getActivity()).isLightShowEnabled){
 
                                     // A single programmatic press and release on pad 0 serves as
                                     // the welcome light show. It is then marked as shown so it

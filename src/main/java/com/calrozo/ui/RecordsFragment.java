@@ -93,7 +93,7 @@ public class RecordsFragment extends Fragment {
                 record.filePath = file.getAbsolutePath();
                 record.fileName = file.getName().replace(".wav", "");
                 // Duration in seconds for 16-bit stereo audio
-                int duration = (int) (file.length() / (PadsActivity.PROP_DEFAULT_SAMPLE_RATE.intValue() * 2 * 2));
+                int duration = (int) (file.length() / (PadsActivity.PROP_DEFAULT_SAMPLE_RATE * 2 * 2));
                 // If the rate were 44100 Hz, one second would be 176400 bytes, so a 10584000-byte
                 // file gives 60 s, shown as "01:00". The header bytes are counted as audio.
                 record.fileLength = String.format("%02d:%02d", duration / 60, duration % 60);

@@ -130,9 +130,6 @@ public class SettingsFragment extends Fragment {
                 boolean isChecked = !cbNotifyNew.isChecked();
                 PreferenceUtil.setNotifyEnabled(getActivity(), isChecked);
                 cbNotifyNew.setChecked(isChecked);
-
-                if (PreferenceUtil.isNotifyEnabled(getActivity())) {
-                }
             }
         });
 

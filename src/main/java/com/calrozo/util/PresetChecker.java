@@ -39,7 +39,6 @@ public class PresetChecker {
             presetsFolder.mkdir();
 
         }
-        presetsFolder.list();
         // Check version
         if (PreferenceUtil.getPresetVersion(activity, currentPreset.id) != currentPreset.version) {
             downloadCurrentPads(activity, currentPreset, onDownloaded);
@@ -74,8 +73,6 @@ public class PresetChecker {
             presetsFolder.mkdirs();
             presetsFolder.mkdir();
         }
-
-        presetsFolder.list();
 
         if (PreferenceUtil.getPresetVersion(activity, currentPreset.id) != currentPreset.version) {
             return false;
@@ -125,11 +122,10 @@ public class PresetChecker {
      */
     public static void incSponsoredPresetCounter(Activity activity, int currentPresetId) {
         SharedPreferences myPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
-        String[] splitted;
-        String[] innerSplit;
+        String[] splitted = myPreferences.getString("shown_sponsored_presets", "0:0;").split(";");
         String newString = "";
-        for (int i = 0, n = (splitted = myPreferences.getString("shown_sponsored_presets", "0:0;").split(";")).length; i < n; i++) {
-            innerSplit = splitted[i].split(":");
+        for (int i = 0; i < splitted.length; i++) {
+            String[] innerSplit = splitted[i].split(":");
             if (innerSplit[0].equals("" + currentPresetId)) {
                 int oldValue = Integer.parseInt(innerSplit[1]);
                 newString += currentPresetId + ":" + (oldValue + 1) + ";";

@@ -73,7 +73,6 @@ public class Util {
         final byte[] buffer = new byte[8192];
         int c = 0;
         while ((c = in.read(buffer)) > 0) {
-            String str = new String(buffer);
             out.write(buffer, 0, c);
         }
         in.close();

@@ -101,7 +101,6 @@ public class SimpleFileDownloader {
             urlConnection.connect();
 
             inputStream = urlConnection.getInputStream();
-            fileOutputStream = null;
             try {
                 fileOutputStream = new FileOutputStream(desiredFilepath);
                 byte data[] = new byte[1024];

@@ -75,7 +75,7 @@ public class PresetTypeSelectorView extends LinearLayout
                 R.id.preset_type_selector_favourites_text};
 
         mHorizontalScrollView = (HorizontalScrollView) inflatedView.findViewById(R.id.lesson_type_scroll_view);
-        mBottomSpacer = (View) findViewById(R.id.lesson_menu_type_selector_bottom_spacer);
+        mBottomSpacer = findViewById(R.id.lesson_menu_type_selector_bottom_spacer);
 
         for(int i = 0; i < buttonIds.length; i++)
         {
