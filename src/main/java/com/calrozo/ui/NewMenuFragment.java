@@ -23,9 +23,11 @@ import com.calrozo.data.dto.Preset;
 import com.calrozo.googleanalyticslibrary.GoogleAnalyticsUtil;
 import com.calrozo.myutillibrary.otherUtils.MiscUtils;
 import com.calrozo.myutillibrary.systemUtils.FileSystemUtils;
+import com.calrozo.network.AssetInitializer;
 import com.calrozo.network.PresetsGetTask;
 import com.calrozo.ui.view.OnPresetTypeSelectedListener;
 import com.calrozo.ui.view.PresetForInstallView;
+import com.calrozo.ui.view.PresetTypeSelectorView;
 import com.calrozo.ui.view.PullToRefreshListView;
 import com.calrozo.util.AdBannerUtil;
 import com.calrozo.util.FavouritePresetsWorker;
@@ -128,7 +130,7 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
                 boolean isDownloaded = PresetChecker.checkPresetExistNoDownload(getActivity(), preset);
                 // Preset 1 and the currently selected preset are never offered for deletion, even
                 // when downloaded.
-                if(preset.id == 1){
+                if(preset.id == AssetInitializer.DEFAULT_PRESET_ID){
                     isDownloaded = false; //preset 1 can't be removed
                 }
                 if(((PadsActivity)getActivity()).getCurrentPreset().id.equals(preset.id)){
@@ -350,17 +352,17 @@ public class NewMenuFragment extends Fragment implements FragmentManager.OnBackS
     }
 
     /**
-     * Rebuilds only when the adapter shows type 2, the type this method treats as favourites.
+     * Rebuilds only when the adapter shows the favourites.
      */
     void refreshFavouritesList(){
-        if(mAdapter.getCurrentPresetType() == 2){
-            mAdapter.changePresetType(getActivity(), 2, DataProvider.getPresets());
+        if(mAdapter.getCurrentPresetType() == PresetTypeSelectorView.PRESET_TYPE_FAVOURITES){
+            mAdapter.changePresetType(getActivity(), PresetTypeSelectorView.PRESET_TYPE_FAVOURITES, DataProvider.getPresets());
         }
     }
 
     private void refreshDownloadedList(){
-        if(mAdapter.getCurrentPresetType() == 1){
-            mAdapter.changePresetType(getActivity(), 1, DataProvider.getPresets());
+        if(mAdapter.getCurrentPresetType() == PresetTypeSelectorView.PRESET_TYPE_DOWNLOADED){
+            mAdapter.changePresetType(getActivity(), PresetTypeSelectorView.PRESET_TYPE_DOWNLOADED, DataProvider.getPresets());
         }
     }
 

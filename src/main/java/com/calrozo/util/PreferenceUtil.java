@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.calrozo.network.AssetInitializer;
+
 /**
  * Thin wrappers over the default shared preferences. Every setter uses commit(), so the value is
  * written to disk before the call returns.
@@ -54,7 +56,7 @@ public class PreferenceUtil {
     }
 
     public static int getCurrentPresetId(Context context) {
-        return getPrefs(context).getInt("current_preset_id", 1);
+        return getPrefs(context).getInt("current_preset_id", AssetInitializer.DEFAULT_PRESET_ID);
     }
 
     public static void setCurrentPresetId(Context context, int presetId) {
