@@ -24,7 +24,7 @@ final class zzda {
     public static zzwi zzdi(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
         Object converted = zzh(root);
-        com.elvero.android.gms.internal.measurement.zzm parsed = zzgj.zzj(converted);
+        com.elvero.android.gms.internal.measurement.zzm parsed = ValueUtil.toValue(converted);
 
         zzwj rulesBuilder = zzwi.zzrz();
         // zzpz and zzqa are read at the same index, so the two arrays must line up entry for
@@ -38,7 +38,7 @@ final class zzda {
                     )
                     .zzb(
                         com.elvero.android.gms.internal.measurement.zzb.FUNCTION.toString(),
-                        zzgj.zzds(zzt.zzml())
+                        ValueUtil.functionIdToValue(zzt.zzml())
                     )
                     .zzb(
                         zzt.zzmm(),

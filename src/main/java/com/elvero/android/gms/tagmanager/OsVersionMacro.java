@@ -4,23 +4,23 @@ import android.os.Build;
 
 import java.util.Map;
 
-final class zzea extends zzbq {
+final class OsVersionMacro extends Macro {
 
     private static final String ID = com.elvero.android.gms.internal.measurement.zza.OS_VERSION.toString();
 
-    public zzea() {
+    public OsVersionMacro() {
         super(ID);
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm zze(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
         // Reads Build.VERSION.RELEASE on each call, e.g. "13", and passes the string through
         // unchanged.
-        return zzgj.zzj(Build.VERSION.RELEASE);
+        return ValueUtil.toValue(Build.VERSION.RELEASE);
     }
 
     @Override
-    public final boolean zzmj() {
+    public final boolean isCacheable() {
         return true;
     }
 }

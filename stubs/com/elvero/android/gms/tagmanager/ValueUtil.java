@@ -6,25 +6,25 @@ import com.elvero.android.gms.internal.measurement.zzm;
 
 import java.util.Map;
 
-final class zzgj {
+final class ValueUtil {
     private static final zzm DEFAULT_VALUE = new zzm();
-    private static final zzgi NOT_A_NUMBER = new zzgi(Double.NaN);
+    private static final NumberValue NOT_A_NUMBER = new NumberValue(Double.NaN);
 
-    private zzgj() {
+    private ValueUtil() {
     }
 
     /** The default value, one fixed object that stands for "no value". */
-    static zzm zzpo() {
+    static zzm defaultValue() {
         return DEFAULT_VALUE;
     }
 
-    /** The number that zzd answers for a value that is not one; one fixed object. */
-    static zzgi zzpm() {
+    /** The number that valueToNumber answers for a value that is not one; one fixed object. */
+    static NumberValue notANumber() {
         return NOT_A_NUMBER;
     }
 
     /** Wraps a value; a Map becomes its keys in zzpz and its values at the same index in zzqa. */
-    static zzm zzj(Object object) {
+    static zzm toValue(Object object) {
         zzm value = new zzm();
         if (object instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) object;
@@ -32,8 +32,8 @@ final class zzgj {
             value.zzqa = new zzm[map.size()];
             int i = 0;
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                value.zzpz[i] = zzj(entry.getKey());
-                value.zzqa[i] = zzj(entry.getValue());
+                value.zzpz[i] = toValue(entry.getKey());
+                value.zzqa[i] = toValue(entry.getValue());
                 i++;
             }
         } else {
@@ -43,22 +43,22 @@ final class zzgj {
     }
 
     /** Wraps the name of a function. */
-    static zzm zzds(String functionName) {
-        return zzj(functionName);
+    static zzm functionIdToValue(String functionName) {
+        return toValue(functionName);
     }
 
     /** The value as a string; "" for null or for a value that holds nothing. */
-    static String zzc(zzm value) {
+    static String valueToString(zzm value) {
         return value == null || value.value == null ? "" : String.valueOf(value.value);
     }
 
-    /** The value as a number, or zzpm() when it is not one. */
-    static zzgi zzd(zzm value) {
+    /** The value as a number, or notANumber() when it is not one. */
+    static NumberValue valueToNumber(zzm value) {
         if (value != null && value.value instanceof Number) {
-            return new zzgi(((Number) value.value).doubleValue());
+            return new NumberValue(((Number) value.value).doubleValue());
         }
         try {
-            return new zzgi(Double.parseDouble(zzc(value)));
+            return new NumberValue(Double.parseDouble(valueToString(value)));
         } catch (NumberFormatException e) {
             return NOT_A_NUMBER;
         }

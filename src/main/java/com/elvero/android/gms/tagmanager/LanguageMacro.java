@@ -6,33 +6,33 @@ import java.util.Locale;
 import java.util.Map;
 
 @VisibleForTesting
-public final class zzdd extends zzbq {
+public final class LanguageMacro extends Macro {
 
     private static final String ID = com.elvero.android.gms.internal.measurement.zza.LANGUAGE.toString();
 
-    public zzdd() {
+    public LanguageMacro() {
         super(ID);
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm zze(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
-        // A missing locale or language yields zzgj.zzpo() rather than throwing.
+    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+        // A missing locale or language yields ValueUtil.defaultValue() rather than throwing.
         Locale locale = Locale.getDefault();
         if (locale == null) {
-            return zzgj.zzpo();
+            return ValueUtil.defaultValue();
         }
 
         String language = locale.getLanguage();
         if (language == null) {
-            return zzgj.zzpo();
+            return ValueUtil.defaultValue();
         }
 
         // Lowercased with the default locale, e.g. "EN" becomes "en".
-        return zzgj.zzj(language.toLowerCase());
+        return ValueUtil.toValue(language.toLowerCase());
     }
 
     @Override
-    public final boolean zzmj() {
+    public final boolean isCacheable() {
         return false;
     }
 }
