@@ -13,14 +13,14 @@ public final class zzcz {
     public static final int zzbbd = 3;
     public static final int zzbbe = 4;
 
-    private static final int[] zzbba = { zzbax, zzbay, zzbaz };
+    private static final int[] VALUES = { zzbax, zzbay, zzbaz };
     private static final int[] zzbbf = { zzbbb, zzbbc, zzbbd, zzbbe };
 
     /**
      * Returns a clone holding 1, 2, 3 in order, so callers may change the result without affecting
      * later calls.
      */
-    public static int[] values$50KLMJ33DTMIUPRFDTJMOP9FC5N68SJFD5I2UPRDECNN8OB7DLGMSOB7CLP2UIJFD5N6ASIDC5HN4RP48LPM6OBGCLA7IS357C______0() {
-        return zzbba.clone();
+    public static int[] values() {
+        return VALUES.clone();
     }
 }

@@ -3,25 +3,25 @@ package com.elvero.android.gms.tagmanager;
 import com.elvero.android.gms.common.util.VisibleForTesting;
 
 /**
- * Static logging facade that forwards every call to a {@link zzdj}.
+ * Static logging facade that forwards every call to a {@link LogSink}.
  */
-public final class zzdi {
+public final class Logger {
     /**
      * Last log level that was set.
      */
-    static int zzyb;
+    static int logLevel;
 
     /**
      * Current log sink.
      */
     @VisibleForTesting
-    private static zzdj zzbbj = new zzba();
+    private static LogSink sink = new DefaultLogSink();
 
     /**
      * Every method forwards straight to the current sink, with no level check of its own.
      */
     public static void e(String message) {
-        zzbbj.e(message);
+        sink.e(message);
     }
 
     /**
@@ -30,32 +30,32 @@ public final class zzdi {
      * @param level the log level
      */
     public static void setLogLevel(int level) {
-        // Kept in zzyb as well as passed to the sink, so the last level stays readable here.
-        zzyb = level;
-        zzbbj.setLogLevel(level);
+        // Kept in logLevel as well as passed to the sink, so the last level stays readable here.
+        logLevel = level;
+        sink.setLogLevel(level);
     }
 
     public static void v(String message) {
-        zzbbj.v(message);
+        sink.v(message);
     }
 
     public static void zza(String message, Throwable throwable) {
-        zzbbj.zza(message, throwable);
+        sink.zza(message, throwable);
     }
 
     public static void zzab(String message) {
-        zzbbj.zzab(message);
+        sink.zzab(message);
     }
 
     public static void zzb(String message, Throwable throwable) {
-        zzbbj.zzb(message, throwable);
+        sink.zzb(message, throwable);
     }
 
     public static void zzcz(String message) {
-        zzbbj.zzcz(message);
+        sink.zzcz(message);
     }
 
     public static void zzda(String message) {
-        zzbbj.zzda(message);
+        sink.zzda(message);
     }
 }

@@ -3,7 +3,7 @@ package com.elvero.android.gms.tagmanager;
 /**
  * Holds a value together with a boolean flag.
  */
-final class zzdz<T> {
+final class ObjectAndFlag<T> {
 
     /**
      * The value held within this holder.
@@ -13,7 +13,7 @@ final class zzdz<T> {
     /**
      * Set once in the constructor. The holder never changes, though the held object itself may.
      */
-    private final boolean zzbbl;
+    private final boolean flag;
 
     /**
      * Constructs a new instance with the given value and flag.
@@ -21,9 +21,9 @@ final class zzdz<T> {
      * @param object the value to hold
      * @param flag the flag stored with the value
      */
-    zzdz(T object, boolean flag) {
+    ObjectAndFlag(T object, boolean flag) {
         this.object = object;
-        this.zzbbl = flag;
+        this.flag = flag;
     }
 
     /**
@@ -38,7 +38,7 @@ final class zzdz<T> {
     /**
      * @return the flag stored with the value
      */
-    public final boolean zzog() {
-        return zzbbl;
+    public final boolean getFlag() {
+        return flag;
     }
 }

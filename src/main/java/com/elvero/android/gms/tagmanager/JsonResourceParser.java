@@ -16,14 +16,14 @@ import org.json.JSONObject;
 /**
  * Turns a JSON object into a resource holding one instance per top-level key.
  */
-final class zzda {
+final class JsonResourceParser {
     /**
      * Parses the text and converts it to nested maps, then builds one rule per index of
      * parsed.zzpz, each with a fixed function. Malformed text throws JSONException.
      */
-    public static zzwi zzdi(String json) throws JSONException {
+    public static zzwi parse(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
-        Object converted = zzh(root);
+        Object converted = toNestedMaps(root);
         com.elvero.android.gms.internal.measurement.zzm parsed = ValueUtil.toValue(converted);
 
         zzwj rulesBuilder = zzwi.zzrz();
@@ -38,10 +38,10 @@ final class zzda {
                     )
                     .zzb(
                         com.elvero.android.gms.internal.measurement.zzb.FUNCTION.toString(),
-                        ValueUtil.functionIdToValue(zzt.zzml())
+                        ValueUtil.functionIdToValue(ConstantMacro.getFunctionId())
                     )
                     .zzb(
-                        zzt.zzmm(),
+                        ConstantMacro.getValueKey(),
                         parsed.zzqa[i]
                     )
                     .zzry()
@@ -54,7 +54,7 @@ final class zzda {
      * Converts JSON objects into nested maps; arrays and nulls are rejected.
      */
     @VisibleForTesting
-    private static Object zzh(Object value) throws JSONException {
+    private static Object toNestedMaps(Object value) throws JSONException {
         // Only objects are walked; an array or JSON null anywhere in the tree aborts the whole
         // parse with an unchecked exception.
         if (value instanceof JSONArray) {
@@ -69,7 +69,7 @@ final class zzda {
             Iterator<String> keys = jsonObj.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                converted.put(key, zzh(jsonObj.get(key)));
+                converted.put(key, toNestedMaps(jsonObj.get(key)));
             }
             return converted;
         }

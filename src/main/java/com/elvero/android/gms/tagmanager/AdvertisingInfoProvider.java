@@ -5,9 +5,9 @@ import com.elvero.android.gms.ads.identifier.AdvertisingIdClient;
 /**
  * Supplies advertising ID information.
  */
-public interface zzd {
+public interface AdvertisingInfoProvider {
     /**
      * Returns the current advertising ID details as an AdvertisingIdClient.Info.
      */
-    AdvertisingIdClient.Info zzmi();
+    AdvertisingIdClient.Info getAdvertisingIdInfo();
 }

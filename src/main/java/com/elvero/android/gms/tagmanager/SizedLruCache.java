@@ -3,19 +3,19 @@ package com.elvero.android.gms.tagmanager;
 import android.util.LruCache;
 
 /**
- * LRU cache whose entry sizes are computed by a {@link zzs}.
+ * LRU cache whose entry sizes are computed by a {@link CacheSizer}.
  */
-final class zzdc extends LruCache {
-    private final zzs zzbbh;
+final class SizedLruCache extends LruCache {
+    private final CacheSizer sizer;
 
-    zzdc(zzdb owner, int maxSize, zzs sizer) {
+    SizedLruCache(zzdb owner, int maxSize, CacheSizer sizer) {
         super(maxSize);
-        this.zzbbh = sizer;
+        this.sizer = sizer;
     }
 
     @Override
     protected final int sizeOf(Object key, Object value) {
         // Sizes come from the sizer, so maxSize is counted in its units, not in entries.
-        return zzbbh.sizeOf(key, value);
+        return sizer.sizeOf(key, value);
     }
 }

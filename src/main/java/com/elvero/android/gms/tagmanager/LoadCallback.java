@@ -5,7 +5,7 @@ package com.elvero.android.gms.tagmanager;
  *
  * @param <T> the type of the result object
  */
-interface zzdh<T> {
+interface LoadCallback<T> {
 
     /**
      * Called with the loaded result.

@@ -1,10 +1,10 @@
-// Stand-in for the tag manager's default log sink (zzdi forwards to it): it writes to the Android
-// log the messages at or above the level last set, warnings and errors by default.
+// Stand-in for the tag manager's default log sink (Logger forwards to it): it writes to the
+// Android log the messages at or above the level last set, warnings and errors by default.
 package com.elvero.android.gms.tagmanager;
 
 import android.util.Log;
 
-final class zzba implements zzdj {
+final class DefaultLogSink implements LogSink {
     private static final String TAG = "TagManager";
     private int mLevel = Log.WARN;
 

@@ -3,12 +3,12 @@ package com.elvero.android.gms.tagmanager;
 import com.elvero.android.gms.common.util.VisibleForTesting;
 
 /**
- * Interface for a log sink used by {@link zzdi}.
+ * Interface for a log sink used by {@link Logger}.
  */
 @VisibleForTesting
-interface zzdj {
+interface LogSink {
     /**
-     * zzdi passes every call through unfiltered, so any filtering by level has to happen in the
+     * Logger passes every call through unfiltered, so any filtering by level has to happen in the
      * implementation.
      */
     void e(String message);
