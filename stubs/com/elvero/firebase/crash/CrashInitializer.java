@@ -3,14 +3,14 @@
 // "disconnected" and turns itself off.
 package com.elvero.firebase.crash;
 
-import com.elvero.android.gms.internal.measurement.zzxz;
+import com.elvero.android.gms.internal.measurement.AnalyticsService;
 import com.elvero.firebase.FirebaseApp;
 
 final class CrashInitializer {
     CrashInitializer(FirebaseApp app) {
     }
 
-    zzxz initialize() throws Exception {
+    AnalyticsService initialize() throws Exception {
         return null;
     }
 }

@@ -5,7 +5,7 @@ package com.elvero.firebase.crash;
 
 import android.util.Log;
 
-import com.elvero.android.gms.internal.measurement.zzxz;
+import com.elvero.android.gms.internal.measurement.AnalyticsService;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -35,8 +35,8 @@ final class TimedInitWaiter implements Runnable {
             Log.w("FirebaseCrash", "Crash reporting did not start", e);
             mInitTask.cancel(true);
         }
-        if (service instanceof zzxz) {
-            mListener.onConnected((zzxz) service);
+        if (service instanceof AnalyticsService) {
+            mListener.onConnected((AnalyticsService) service);
         } else {
             mListener.onDisconnected();
         }

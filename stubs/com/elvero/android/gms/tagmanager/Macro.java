@@ -3,7 +3,7 @@
 // be cached.
 package com.elvero.android.gms.tagmanager;
 
-import com.elvero.android.gms.internal.measurement.zzm;
+import com.elvero.android.gms.internal.measurement.Value;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -19,7 +19,7 @@ abstract class Macro {
         mRequiredKeys = new HashSet<String>(Arrays.asList(requiredKeys));
     }
 
-    public abstract zzm evaluate(Map<String, zzm> parameters);
+    public abstract Value evaluate(Map<String, Value> parameters);
 
     public abstract boolean isCacheable();
 }

@@ -2,7 +2,7 @@
 // in evaluate (NumberComparisonPredicate and its subclasses fill it in).
 package com.elvero.android.gms.tagmanager;
 
-import com.elvero.android.gms.internal.measurement.zzm;
+import com.elvero.android.gms.internal.measurement.Value;
 
 import java.util.Map;
 
@@ -13,5 +13,5 @@ abstract class Predicate {
         mId = id;
     }
 
-    protected abstract boolean evaluate(zzm first, zzm second, Map<String, zzm> parameters);
+    protected abstract boolean evaluate(Value first, Value second, Map<String, Value> parameters);
 }

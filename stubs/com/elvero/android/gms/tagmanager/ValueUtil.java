@@ -1,20 +1,20 @@
-// Stand-in for the tag manager's value helpers: they wrap plain values and maps in zzm, and read
-// zzm back as a string or a number.
+// Stand-in for the tag manager's value helpers: they wrap plain values and maps in Value, and read
+// Value back as a string or a number.
 package com.elvero.android.gms.tagmanager;
 
-import com.elvero.android.gms.internal.measurement.zzm;
+import com.elvero.android.gms.internal.measurement.Value;
 
 import java.util.Map;
 
 final class ValueUtil {
-    private static final zzm DEFAULT_VALUE = new zzm();
+    private static final Value DEFAULT_VALUE = new Value();
     private static final NumberValue NOT_A_NUMBER = new NumberValue(Double.NaN);
 
     private ValueUtil() {
     }
 
     /** The default value, one fixed object that stands for "no value". */
-    static zzm defaultValue() {
+    static Value defaultValue() {
         return DEFAULT_VALUE;
     }
 
@@ -23,17 +23,20 @@ final class ValueUtil {
         return NOT_A_NUMBER;
     }
 
-    /** Wraps a value; a Map becomes its keys in zzpz and its values at the same index in zzqa. */
-    static zzm toValue(Object object) {
-        zzm value = new zzm();
+    /**
+     * Wraps a value; a Map becomes its keys in mapKeys and its values at the same index in
+     * mapValues.
+     */
+    static Value toValue(Object object) {
+        Value value = new Value();
         if (object instanceof Map) {
             Map<?, ?> map = (Map<?, ?>) object;
-            value.zzpz = new zzm[map.size()];
-            value.zzqa = new zzm[map.size()];
+            value.mapKeys = new Value[map.size()];
+            value.mapValues = new Value[map.size()];
             int i = 0;
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                value.zzpz[i] = toValue(entry.getKey());
-                value.zzqa[i] = toValue(entry.getValue());
+                value.mapKeys[i] = toValue(entry.getKey());
+                value.mapValues[i] = toValue(entry.getValue());
                 i++;
             }
         } else {
@@ -43,17 +46,17 @@ final class ValueUtil {
     }
 
     /** Wraps the name of a function. */
-    static zzm functionIdToValue(String functionName) {
+    static Value functionIdToValue(String functionName) {
         return toValue(functionName);
     }
 
     /** The value as a string; "" for null or for a value that holds nothing. */
-    static String valueToString(zzm value) {
+    static String valueToString(Value value) {
         return value == null || value.value == null ? "" : String.valueOf(value.value);
     }
 
     /** The value as a number, or notANumber() when it is not one. */
-    static NumberValue valueToNumber(zzm value) {
+    static NumberValue valueToNumber(Value value) {
         if (value != null && value.value instanceof Number) {
             return new NumberValue(((Number) value.value).doubleValue());
         }

@@ -2,7 +2,7 @@ package com.elvero.firebase.crash;
 
 import android.support.annotation.NonNull;
 
-import com.elvero.android.gms.internal.measurement.zzxz;
+import com.elvero.android.gms.internal.measurement.AnalyticsService;
 
 final class AnalyticsListenerAdapter implements AnalyticsListener {
   private final FirebaseCrash crash;
@@ -12,7 +12,7 @@ final class AnalyticsListenerAdapter implements AnalyticsListener {
   }
 
   @Override
-  public final void onConnected(@NonNull zzxz analytics) {
+  public final void onConnected(@NonNull AnalyticsService analytics) {
     // Connection is forwarded as a non-null service.
     crash.onAnalyticsLoaded(analytics);
   }

@@ -9,14 +9,14 @@ import android.util.Log;
 
 import com.elvero.android.apps.common.proguard.UsedByReflection;
 import com.elvero.android.gms.common.util.VisibleForTesting;
-import com.elvero.android.gms.internal.measurement.zzxr;
-import com.elvero.android.gms.internal.measurement.zzxs;
-import com.elvero.android.gms.internal.measurement.zzxt;
-import com.elvero.android.gms.internal.measurement.zzxu;
-import com.elvero.android.gms.internal.measurement.zzxv;
-import com.elvero.android.gms.internal.measurement.zzxw;
-import com.elvero.android.gms.internal.measurement.zzxz;
-import com.elvero.android.gms.internal.measurement.zzye;
+import com.elvero.android.gms.internal.measurement.AnalyticsService;
+import com.elvero.android.gms.internal.measurement.ForegroundStateTask;
+import com.elvero.android.gms.internal.measurement.LogMessageTask;
+import com.elvero.android.gms.internal.measurement.MeasurementListener;
+import com.elvero.android.gms.internal.measurement.ReportThrowableTask;
+import com.elvero.android.gms.internal.measurement.ReportUncaughtTask;
+import com.elvero.android.gms.internal.measurement.SendInstanceIdTask;
+import com.elvero.android.gms.internal.measurement.SetCollectionEnabledTask;
 import com.elvero.firebase.FirebaseApp;
 import com.elvero.firebase.iid.FirebaseInstanceId;
 
@@ -52,7 +52,7 @@ public class FirebaseCrash {
   private final AnalyticsHolder analyticsHolder;
   private final ExecutorService executor;
 
-  private zzye measurementListener;
+  private MeasurementListener measurementListener;
   private String instanceId;
 
   /**
@@ -110,7 +110,7 @@ public class FirebaseCrash {
     // Once the executor is shut down, such as when analytics is unavailable, the call is dropped
     // silently.
     if (!crash.isShutdown()) {
-      crash.executor.submit(new zzxv(crash.context, crash.analyticsHolder, enabled));
+      crash.executor.submit(new SetCollectionEnabledTask(crash.context, crash.analyticsHolder, enabled));
     }
   }
 
@@ -132,7 +132,7 @@ public class FirebaseCrash {
 
       // May block up to 20 seconds waiting for init.
       crash.ensureInstanceId();
-      crash.executor.submit(new zzxr(crash.context,
+      crash.executor.submit(new ReportThrowableTask(crash.context,
           crash.analyticsHolder, t, crash.measurementListener));
     }
   }
@@ -203,7 +203,7 @@ public class FirebaseCrash {
   final Future<?> submitException(Throwable t) {
     Future<?> result = null;
     if (t != null && !isShutdown()) {
-      result = executor.submit(new zzxt(context, analyticsHolder, t, measurementListener));
+      result = executor.submit(new ReportUncaughtTask(context, analyticsHolder, t, measurementListener));
     }
     return result;
   }
@@ -211,7 +211,7 @@ public class FirebaseCrash {
   private final void logMessage(String msg) {
     if (msg != null) {
       if (isShutdown()) return;
-      executor.submit(new zzxs(context, analyticsHolder, msg));
+      executor.submit(new LogMessageTask(context, analyticsHolder, msg));
     }
   }
 
@@ -229,9 +229,9 @@ public class FirebaseCrash {
   private final boolean isCollectionEnabled() {
     if (isShutdown()) return false;
     awaitInit();
-    zzxz analytics = analyticsHolder.getAnalyticsService();
+    AnalyticsService analytics = analyticsHolder.getAnalyticsService();
     if (analytics != null) try {
-      return analytics.zzsw();
+      return analytics.isCrashCollectionEnabled();
     } catch (RemoteException noaop) {}
     return false;
   }
@@ -248,16 +248,16 @@ public class FirebaseCrash {
     }
   }
 
-  final void onAnalyticsLoaded(@Nullable zzxz analytics) {
+  final void onAnalyticsLoaded(@Nullable AnalyticsService analytics) {
     // Null means disconnected. shutdownNow drops queued tasks, and every later call becomes a
     // no-op.
     if (analytics == null) {
       executor.shutdownNow();
     } else {
-      measurementListener = zzye.zzu(context);
+      measurementListener = MeasurementListener.create(context);
       analyticsHolder.setAnalyticsService(analytics);
       if (measurementListener != null && !isShutdown()) {
-        measurementListener.zza(context, executor, analyticsHolder);
+        measurementListener.initialize(context, executor, analyticsHolder);
         Log.d("FirebaseCrash", "Firebase Analytics Listener for Firebase Crash is initialized");
       }
     }
@@ -265,9 +265,9 @@ public class FirebaseCrash {
     this.initLatch.countDown();
   }
 
-  final void setBackgroundState(boolean inBackground) {
+  final void setBackgroundState(boolean inForeground) {
     if (isShutdown()) return;
-    executor.submit(new zzxu(context, analyticsHolder, inBackground));
+    executor.submit(new ForegroundStateTask(context, analyticsHolder, inForeground));
   }
 
   final void ensureInstanceId() {
@@ -276,7 +276,7 @@ public class FirebaseCrash {
     // The id is fetched and sent at most once per instance, and only while collection is enabled.
     if (this.instanceId == null) {
       this.instanceId = FirebaseInstanceId.getInstance().getId();
-      executor.submit(new zzxw(context, analyticsHolder, instanceId));
+      executor.submit(new SendInstanceIdTask(context, analyticsHolder, instanceId));
     }
   }
 
@@ -286,7 +286,7 @@ public class FirebaseCrash {
   public interface AnalyticsProvider {
 
     @Nullable
-    zzxz getAnalyticsService();
+    AnalyticsService getAnalyticsService();
   }
 
   /**
@@ -297,12 +297,12 @@ public class FirebaseCrash {
     /**
      * Read and written only under lock.
      */
-    private zzxz analyticsService;
+    private AnalyticsService analyticsService;
     private final Object lock = new Object();
 
     private AnalyticsHolder() {}
 
-    private final void setAnalyticsService(@Nullable zzxz analyticsService) {
+    private final void setAnalyticsService(@Nullable AnalyticsService analyticsService) {
       synchronized (lock) {
         this.analyticsService = analyticsService;
       }
@@ -310,7 +310,7 @@ public class FirebaseCrash {
 
     @Override
     @Nullable
-    public final zzxz getAnalyticsService() {
+    public final AnalyticsService getAnalyticsService() {
       synchronized (lock) {
         return analyticsService;
       }

@@ -1,6 +1,7 @@
-// Stand-in for the common part of the crash reporter's tasks (zzxr to zzxw): each hands one item to
-// the analytics service. The service has no call for it here (zzxz only answers whether collection
-// is on), so a task logs the item when a service is connected and drops it when none is.
+// Stand-in for the common part of the crash reporter's tasks (the *Task classes here): each hands
+// one item to the analytics service. The service has no call for it here (AnalyticsService only
+// answers whether collection is on), so a task logs the item when a service is connected and drops
+// it when none is.
 package com.elvero.android.gms.internal.measurement;
 
 import android.util.Log;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 final class AdvertiserIdMacro extends Macro {
 
-    private static final String ID = com.elvero.android.gms.internal.measurement.zza.ADVERTISER_ID.toString();
+    private static final String ID = com.elvero.android.gms.internal.measurement.FunctionId.ADVERTISER_ID.toString();
 
     private final AdvertisingIdSource advertisingIdSource;
 
@@ -26,7 +26,7 @@ final class AdvertiserIdMacro extends Macro {
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+    public final com.elvero.android.gms.internal.measurement.Value evaluate(Map<String, com.elvero.android.gms.internal.measurement.Value> parameters) {
         // Queried on every evaluation rather than cached when the object is built. A null ID
         // yields ValueUtil.defaultValue().
         String advertisingId = this.advertisingIdSource.getAdvertisingId();

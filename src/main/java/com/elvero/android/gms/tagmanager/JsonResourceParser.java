@@ -1,9 +1,9 @@
 package com.elvero.android.gms.tagmanager;
 
 import com.elvero.android.gms.common.util.VisibleForTesting;
-import com.elvero.android.gms.internal.measurement.zzwg;
-import com.elvero.android.gms.internal.measurement.zzwi;
-import com.elvero.android.gms.internal.measurement.zzwj;
+import com.elvero.android.gms.internal.measurement.Resource;
+import com.elvero.android.gms.internal.measurement.ResourceBuilder;
+import com.elvero.android.gms.internal.measurement.Rule;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -19,35 +19,35 @@ import org.json.JSONObject;
 final class JsonResourceParser {
     /**
      * Parses the text and converts it to nested maps, then builds one rule per index of
-     * parsed.zzpz, each with a fixed function. Malformed text throws JSONException.
+     * parsed.mapKeys, each with a fixed function. Malformed text throws JSONException.
      */
-    public static zzwi parse(String json) throws JSONException {
+    public static Resource parse(String json) throws JSONException {
         JSONObject root = new JSONObject(json);
         Object converted = toNestedMaps(root);
-        com.elvero.android.gms.internal.measurement.zzm parsed = ValueUtil.toValue(converted);
+        com.elvero.android.gms.internal.measurement.Value parsed = ValueUtil.toValue(converted);
 
-        zzwj rulesBuilder = zzwi.zzrz();
-        // zzpz and zzqa are read at the same index, so the two arrays must line up entry for
-        // entry.
-        for (int i = 0; i < parsed.zzpz.length; i++) {
-            rulesBuilder.zzc(
-                zzwg.zzrx()
-                    .zzb(
-                        com.elvero.android.gms.internal.measurement.zzb.INSTANCE_NAME.toString(),
-                        parsed.zzpz[i]
+        ResourceBuilder rulesBuilder = Resource.builder();
+        // mapKeys and mapValues are read at the same index, so the two arrays must line up entry
+        // for entry.
+        for (int i = 0; i < parsed.mapKeys.length; i++) {
+            rulesBuilder.addRule(
+                Rule.builder()
+                    .put(
+                        com.elvero.android.gms.internal.measurement.ParameterKey.INSTANCE_NAME.toString(),
+                        parsed.mapKeys[i]
                     )
-                    .zzb(
-                        com.elvero.android.gms.internal.measurement.zzb.FUNCTION.toString(),
+                    .put(
+                        com.elvero.android.gms.internal.measurement.ParameterKey.FUNCTION.toString(),
                         ValueUtil.functionIdToValue(ConstantMacro.getFunctionId())
                     )
-                    .zzb(
+                    .put(
                         ConstantMacro.getValueKey(),
-                        parsed.zzqa[i]
+                        parsed.mapValues[i]
                     )
-                    .zzry()
+                    .build()
             );
         }
-        return rulesBuilder.zzsb();
+        return rulesBuilder.build();
     }
 
     /**

@@ -8,14 +8,14 @@ import java.util.Map;
 @VisibleForTesting
 public final class LanguageMacro extends Macro {
 
-    private static final String ID = com.elvero.android.gms.internal.measurement.zza.LANGUAGE.toString();
+    private static final String ID = com.elvero.android.gms.internal.measurement.FunctionId.LANGUAGE.toString();
 
     public LanguageMacro() {
         super(ID);
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+    public final com.elvero.android.gms.internal.measurement.Value evaluate(Map<String, com.elvero.android.gms.internal.measurement.Value> parameters) {
         // A missing locale or language yields ValueUtil.defaultValue() rather than throwing.
         Locale locale = Locale.getDefault();
         if (locale == null) {

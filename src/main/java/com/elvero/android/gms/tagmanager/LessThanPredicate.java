@@ -3,7 +3,7 @@ package com.elvero.android.gms.tagmanager;
 import java.util.Map;
 
 final class LessThanPredicate extends NumberComparisonPredicate {
-    private static final String ID = com.elvero.android.gms.internal.measurement.zza.LESS_THAN.toString();
+    private static final String ID = com.elvero.android.gms.internal.measurement.FunctionId.LESS_THAN.toString();
 
     public LessThanPredicate() {
         super(ID);
@@ -12,7 +12,7 @@ final class LessThanPredicate extends NumberComparisonPredicate {
     @Override
     protected final boolean evaluateNumbers(NumberValue left,
                                            NumberValue right,
-                                           Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+                                           Map<String, com.elvero.android.gms.internal.measurement.Value> parameters) {
         // Strict: equal values give false, e.g. 3 against 3; 2 against 3 gives true.
         return left.compareTo(right) < 0;
     }

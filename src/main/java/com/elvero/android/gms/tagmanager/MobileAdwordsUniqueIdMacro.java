@@ -7,7 +7,7 @@ import java.util.Map;
 
 final class MobileAdwordsUniqueIdMacro extends Macro {
 
-    private static final String ID = com.elvero.android.gms.internal.measurement.zza.MOBILE_ADWORDS_UNIQUE_ID.toString();
+    private static final String ID = com.elvero.android.gms.internal.measurement.FunctionId.MOBILE_ADWORDS_UNIQUE_ID.toString();
 
     private final Context context;
 
@@ -17,7 +17,7 @@ final class MobileAdwordsUniqueIdMacro extends Macro {
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+    public final com.elvero.android.gms.internal.measurement.Value evaluate(Map<String, com.elvero.android.gms.internal.measurement.Value> parameters) {
         // Reads ANDROID_ID from secure settings on every call. If it is absent,
         // ValueUtil.defaultValue() is returned instead of a null value.
         String androidId = Settings.Secure.getString(

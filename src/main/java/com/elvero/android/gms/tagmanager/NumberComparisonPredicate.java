@@ -13,9 +13,9 @@ abstract class NumberComparisonPredicate extends Predicate {
     }
 
     @Override
-    protected final boolean evaluate(com.elvero.android.gms.internal.measurement.zzm first,
-                                    com.elvero.android.gms.internal.measurement.zzm second,
-                                    Map<String, com.elvero.android.gms.internal.measurement.zzm> evalData) {
+    protected final boolean evaluate(com.elvero.android.gms.internal.measurement.Value first,
+                                    com.elvero.android.gms.internal.measurement.Value second,
+                                    Map<String, com.elvero.android.gms.internal.measurement.Value> evalData) {
         // Both operands are converted first; neither is compared in its raw form.
         NumberValue value1 = ValueUtil.valueToNumber(first);
         NumberValue value2 = ValueUtil.valueToNumber(second);
@@ -38,5 +38,5 @@ abstract class NumberComparisonPredicate extends Predicate {
      */
     protected abstract boolean evaluateNumbers(NumberValue first,
                                               NumberValue second,
-                                              Map<String, com.elvero.android.gms.internal.measurement.zzm> evalData);
+                                              Map<String, com.elvero.android.gms.internal.measurement.Value> evalData);
 }

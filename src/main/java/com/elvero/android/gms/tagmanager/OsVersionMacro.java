@@ -6,14 +6,14 @@ import java.util.Map;
 
 final class OsVersionMacro extends Macro {
 
-    private static final String ID = com.elvero.android.gms.internal.measurement.zza.OS_VERSION.toString();
+    private static final String ID = com.elvero.android.gms.internal.measurement.FunctionId.OS_VERSION.toString();
 
     public OsVersionMacro() {
         super(ID);
     }
 
     @Override
-    public final com.elvero.android.gms.internal.measurement.zzm evaluate(Map<String, com.elvero.android.gms.internal.measurement.zzm> parameters) {
+    public final com.elvero.android.gms.internal.measurement.Value evaluate(Map<String, com.elvero.android.gms.internal.measurement.Value> parameters) {
         // Reads Build.VERSION.RELEASE on each call, e.g. "13", and passes the string through
         // unchanged.
         return ValueUtil.toValue(Build.VERSION.RELEASE);

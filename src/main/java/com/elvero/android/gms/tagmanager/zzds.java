@@ -6,7 +6,7 @@ package com.elvero.android.gms.tagmanager;
 final class zzds implements zzen {
 
     @Override
-    public final void zza(com.elvero.android.gms.internal.measurement.zzm functionCall) {
+    public final void zza(com.elvero.android.gms.internal.measurement.Value functionCall) {
         // This is a no-op.
     }
 

@@ -1,6 +1,6 @@
 package com.elvero.android.gms.tagmanager;
 
-import com.elvero.android.gms.internal.measurement.zzwg;
+import com.elvero.android.gms.internal.measurement.Rule;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import java.util.Set;
  */
 final class zzdw implements zzfa {
     @Override
-    public final void zzb(Set<zzwg> rules) {
+    public final void zzb(Set<Rule> rules) {
         // This is a no-op.
     }
 

@@ -5,6 +5,6 @@ package com.elvero.android.gms.internal.measurement;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface zzxz extends IInterface {
-    boolean zzsw() throws RemoteException;
+public interface AnalyticsService extends IInterface {
+    boolean isCrashCollectionEnabled() throws RemoteException;
 }

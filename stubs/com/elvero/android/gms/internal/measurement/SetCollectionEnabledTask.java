@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxv extends CrashTask {
-    public zzxv(Context context, FirebaseCrash.AnalyticsProvider provider, boolean enabled) {
+public final class SetCollectionEnabledTask extends CrashTask {
+    public SetCollectionEnabledTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                                    boolean enabled) {
         super(provider, "collection enabled: " + enabled);
     }
 }

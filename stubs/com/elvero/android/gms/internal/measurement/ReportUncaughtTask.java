@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxt extends CrashTask {
-    public zzxt(Context context, FirebaseCrash.AnalyticsProvider provider, Throwable throwable,
-                zzye listener) {
+public final class ReportUncaughtTask extends CrashTask {
+    public ReportUncaughtTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                              Throwable throwable, MeasurementListener listener) {
         super(provider, "uncaught: " + throwable);
     }
 }

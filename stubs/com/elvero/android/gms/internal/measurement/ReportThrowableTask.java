@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxr extends CrashTask {
-    public zzxr(Context context, FirebaseCrash.AnalyticsProvider provider, Throwable throwable,
-                zzye listener) {
+public final class ReportThrowableTask extends CrashTask {
+    public ReportThrowableTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                               Throwable throwable, MeasurementListener listener) {
         super(provider, "report: " + throwable);
     }
 }

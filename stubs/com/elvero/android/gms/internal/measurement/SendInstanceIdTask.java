@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxw extends CrashTask {
-    public zzxw(Context context, FirebaseCrash.AnalyticsProvider provider, String instanceId) {
+public final class SendInstanceIdTask extends CrashTask {
+    public SendInstanceIdTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                              String instanceId) {
         super(provider, "instance id: " + instanceId);
     }
 }

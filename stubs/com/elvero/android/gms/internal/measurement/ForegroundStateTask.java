@@ -6,8 +6,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxu extends CrashTask {
-    public zzxu(Context context, FirebaseCrash.AnalyticsProvider provider, boolean foreground) {
+public final class ForegroundStateTask extends CrashTask {
+    public ForegroundStateTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                               boolean foreground) {
         super(provider, "foreground: " + foreground);
     }
 }

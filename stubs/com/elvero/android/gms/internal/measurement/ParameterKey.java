@@ -2,6 +2,6 @@
 // these names through toString().
 package com.elvero.android.gms.internal.measurement;
 
-public enum zzb {
+public enum ParameterKey {
     ARG0, FUNCTION, INSTANCE_NAME
 }

@@ -2,6 +2,6 @@
 // from these names through toString().
 package com.elvero.android.gms.internal.measurement;
 
-public enum zza {
+public enum FunctionId {
     ADVERTISER_ID, LANGUAGE, LESS_EQUALS, LESS_THAN, LOWERCASE_STRING, MOBILE_ADWORDS_UNIQUE_ID, OS_VERSION
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 
 import com.elvero.firebase.crash.FirebaseCrash;
 
-public final class zzxs extends CrashTask {
-    public zzxs(Context context, FirebaseCrash.AnalyticsProvider provider, String message) {
+public final class LogMessageTask extends CrashTask {
+    public LogMessageTask(Context context, FirebaseCrash.AnalyticsProvider provider,
+                          String message) {
         super(provider, "log: " + message);
     }
 }
