@@ -29,7 +29,7 @@ public interface AdLoaderBuilder extends IInterface {
 
     void setNativeContentAdListener(ContentAdLoadedListener contentAdLoadedListener) throws RemoteException;
 
-    void setOnAdManagerListener(UnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener) throws RemoteException;
+    void setUnifiedNativeAdListener(UnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener) throws RemoteException;
 
     void setPublisherAdViewOptions(PublisherAdViewOptions publisherAdViewOptions) throws RemoteException;
 }

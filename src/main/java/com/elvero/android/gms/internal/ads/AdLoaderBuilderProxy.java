@@ -56,7 +56,7 @@ public final class AdLoaderBuilderProxy extends BinderProxy implements AdLoaderB
     }
 
     @Override
-    public final void setOnAdManagerListener(UnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener) throws RemoteException {
+    public final void setUnifiedNativeAdListener(UnifiedNativeAdLoadedListener unifiedNativeAdLoadedListener) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelUtil.writeInterface(obtainAndWriteInterfaceToken, unifiedNativeAdLoadedListener);
         transactAndReadExceptionReturnVoid(10, obtainAndWriteInterfaceToken);

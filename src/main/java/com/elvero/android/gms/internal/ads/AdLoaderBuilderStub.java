@@ -87,7 +87,7 @@ public abstract class AdLoaderBuilderStub extends BinderStub implements AdLoader
                 parcel2.writeNoException();
                 return true;
             case 10:
-                setOnAdManagerListener(UnifiedNativeAdLoadedListenerStub.asUnifiedNativeAdLoadedListener(parcel.readStrongBinder()));
+                setUnifiedNativeAdListener(UnifiedNativeAdLoadedListenerStub.asUnifiedNativeAdLoadedListener(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             // Codes outside 1 to 10 return false.
